@@ -1,0 +1,110 @@
+package com.dalrotor.driver.activity;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import com.dalrotor.driver.base.ProductBaseActivity;
+import com.dalrotor.driver.bean.ExpressOrderAppDetailRequestBean;
+import com.dalrotor.driver.databinding.ActivityOrderTabDetailsDoneBinding;
+import com.wuxuxue.yisongbao.R;
+
+import view.OrderDetailDoneView;
+
+import presenter.OrderDetailDonePresenter;
+
+import app.common.EventBus;
+
+public class OrderTabDetailsDoneActivity extends ProductBaseActivity<ActivityOrderTabDetailsDoneBinding> implements OrderDetailDoneView {
+  public ExpressOrderAppDetailRequestBean orderDetail;
+  public OrderDetailDonePresenter presenter;
+  public String orderNo;
+
+  @Override public int getLayoutId() {
+    return R.layout.activity_order_tab_details_done;
+  }
+
+  @Override public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+  }
+
+  @Override public void initView() {
+    super.initView();
+    // Must run before loadOrderDetail below, because it creates the presenter, which is null until
+    // then.
+    initAiTagObserver();
+    orderNo = getIntent().getStringExtra("orderNo");
+    // With no "orderNo" extra, no detail request is made.
+    if (!TextUtils.isEmpty(orderNo)) {
+      presenter.loadOrderDetail(orderNo);
+    }
+    ((ActivityOrderTabDetailsDoneBinding) binding).titleBar.tvTitle.setText("订单详情");
+    ((ActivityOrderTabDetailsDoneBinding) binding).titleBar.ivBack.setOnClickListener(new View.OnClickListener() {
+      @Override public void onClick(View v) {
+        finish();
+      }
+    });
+  }
+
+  @SuppressLint("SetTextI18n") @Override public void showOrderDetail(ExpressOrderAppDetailRequestBean bean) {
+    Log.e("fsdfds", "bbt1");
+    if (bean == null) return;
+    orderDetail = bean;
+    // A null status throws NullPointerException in a String switch. Statuses other than these two
+    // leave receivedLayout's visibility unchanged.
+    switch (bean.getExpressStatus()) {
+      case "RECEIVED"://已完成
+        ((ActivityOrderTabDetailsDoneBinding) binding).receivedLayout.setVisibility(View.VISIBLE);
+        break;
+      case "CANCELED"://取消
+        ((ActivityOrderTabDetailsDoneBinding) binding).receivedLayout.setVisibility(View.GONE);
+        break;
+    }
+    // Only 1 counts as an appointment; every other value is shown as real-time.
+    switch (bean.getAppointmentType()) {
+      case 1://预约
+        ((ActivityOrderTabDetailsDoneBinding) binding).tvAppointmentType.setBackgroundResource(R.mipmap.ksh_icon_appointment_time);
+        ((ActivityOrderTabDetailsDoneBinding) binding).tvAppointmentType.setText("预约");
+        break;
+      default:
+        ((ActivityOrderTabDetailsDoneBinding) binding).tvAppointmentType.setBackgroundResource(R.mipmap.ksh_icon_real_time);
+        ((ActivityOrderTabDetailsDoneBinding) binding).tvAppointmentType.setText("实时");
+        break;
+    }
+    ((ActivityOrderTabDetailsDoneBinding) binding).orderInfo.setValue(bean);
+  }
+
+  @Override public void onActionFailed(String errorMsg) {
+    showToast(errorMsg);
+    // Reloads the detail after a failed action so the shown data is refreshed.
+    presenter.loadOrderDetail(orderNo);
+  }
+
+  @Override public void onMarkResult(boolean isUnMark) {
+    if (isUnMark) showToast("取消标记成功");
+    else showToast("标记成功");
+    // Reloading picks up the new mark state.
+    presenter.loadOrderDetail(orderNo);
+  }
+
+  //查看金额
+  public void checkAmount(View view) {
+    presenter.checkAmount(orderNo);
+  }
+
+  public final void initAiTagObserver() {
+    EventBus.get().with("aiTagEvent", Boolean.class).observe(this, new Observer<Boolean>() {
+      @Override public void onChanged(Boolean tagged) {
+        // A null value would throw on unboxing.
+        if (tagged) presenter.addAiTag(orderNo);
+        else presenter.removeAiTag(orderNo);
+      }
+    });
+    presenter = new OrderDetailDonePresenter(this);
+    presenter.attachView(this);
+  }
+}
