@@ -1,0 +1,5 @@
+package com.dalrotor.driver.bean;
+
+/** A district of the city list used in registration. */
+public class DistrictsDataBean {
+}

@@ -1,0 +1,5 @@
+package com.dalrotor.driver.bean;
+
+/** A row of the historical orders list. */
+public class HistoricalOrdersBean {
+}

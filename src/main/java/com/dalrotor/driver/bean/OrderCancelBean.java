@@ -1,0 +1,5 @@
+package com.dalrotor.driver.bean;
+
+/** A reason to cancel an order. */
+public class OrderCancelBean {
+}

@@ -1,0 +1,10 @@
+package com.dalrotor.driver.bean;
+
+/** A picture attached to an exception report. */
+public class ReportExceptionPicBean {
+    private String picUrl;
+
+    public String getPicUrl() {
+        return picUrl;
+    }
+}

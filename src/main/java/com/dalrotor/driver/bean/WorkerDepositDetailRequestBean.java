@@ -1,0 +1,26 @@
+package com.dalrotor.driver.bean;
+
+/** The deposit account with its flows. */
+public class WorkerDepositDetailRequestBean {
+    /** The flow part of the deposit account. */
+    public static class WorkerDepositsBean {
+        /** One deposit flow. */
+        public static class ListBean {
+            private int depositType;
+            private String amount;
+            private long operationTime;
+
+            public int getDepositType() {
+                return depositType;
+            }
+
+            public String getAmount() {
+                return amount;
+            }
+
+            public long getOperationTime() {
+                return operationTime;
+            }
+        }
+    }
+}
