@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.widget.ImageView;
 
-import imaging.ImageLoader;
+import image.ImageLoader;
 
 import com.amap.api.maps.AMapUtils;
 import com.amap.api.maps.model.LatLng;

@@ -3,7 +3,7 @@ package com.dalrotor.driver.activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import bus.LiveDataBus;
+import app.common.EventBus;
 
 import com.dalrotor.driver.base.ProductBaseActivity;
 import com.dalrotor.driver.bean.FloatButtonSetting;
@@ -24,7 +24,7 @@ import manager.FloatButtonManager;
 /**
  * Settings screen for order shortcut items. Each item's visibility and label come from the
  * worker's function-button config. Its on/off state is a boolean kept in Hawk, which onClick flips
- * and then announces to FloatButtonManager and, for some items, to LiveDataBus.
+ * and then announces to FloatButtonManager and, for some items, to the EventBus.
  */
 public class OrderShortcutSettingActivity extends ProductBaseActivity<ActivitySettingShortcutOrderBinding>
         implements WorkerView, View.OnClickListener {
@@ -413,7 +413,7 @@ public class OrderShortcutSettingActivity extends ProductBaseActivity<ActivitySe
             // a change happened. A subscriber has to read the stored "switchCodeInputNewOrder"
             // value to learn the new state. The event is posted after Hawk.put, so such a read
             // already sees the flipped value.
-            LiveDataBus.getInstance()
+            EventBus.getInstance()
                     .getLiveData("SWITCH_CODE_INPUT_NEW_ORDER", Boolean.class)
                     .postValue(true);
             // Unlike the bus event, FloatButtonSetting carries the new value. It is keyed by an
@@ -494,7 +494,7 @@ public class OrderShortcutSettingActivity extends ProductBaseActivity<ActivitySe
             binding.c.refreshState(!switchCodeInputDistributionState);
             Hawk.put("switchCodeInputDistribution",
                     !switchCodeInputDistributionState);
-            LiveDataBus.getInstance()
+            EventBus.getInstance()
                     .getLiveData("SWITCH_CODE_INPUT_DISTRIBUTION", Boolean.class)
                     .postValue(true);
             FloatButtonManager.getInstance().post(
@@ -579,7 +579,7 @@ public class OrderShortcutSettingActivity extends ProductBaseActivity<ActivitySe
             boolean switchCodeInputTransState = Hawk.get("switchCodeInputTrans", false);
             binding.e.refreshState(!switchCodeInputTransState);
             Hawk.put("switchCodeInputTrans", !switchCodeInputTransState);
-            LiveDataBus.getInstance()
+            EventBus.getInstance()
                     .getLiveData("SWITCH_CODE_INPUT_TRANS", Boolean.class)
                     .postValue(true);
             FloatButtonManager.getInstance().post(
@@ -629,10 +629,10 @@ public class OrderShortcutSettingActivity extends ProductBaseActivity<ActivitySe
             Hawk.put("switchOrderTransAccept", !switchOrderTransAcceptState);
             // This switch posts two bus events, both with the fixed value true, before the float
             // button update. Listeners on either key learn only that the setting changed.
-            LiveDataBus.getInstance()
+            EventBus.getInstance()
                     .getLiveData("SWITCH_ORDER_TRANS_ACCEPT", Boolean.class)
                     .postValue(true);
-            LiveDataBus.getInstance()
+            EventBus.getInstance()
                     .getLiveData("SWITCH_ORDER_TRANS_ACCEPT_DISTRIBUTION", Boolean.class)
                     .postValue(true);
             FloatButtonManager.getInstance().post(

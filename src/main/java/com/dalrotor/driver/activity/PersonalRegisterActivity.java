@@ -35,7 +35,7 @@ import presenter.RegisterPresenter;
 import java.util.ArrayList;
 import java.util.List;
 
-import bus.LiveDataBus;
+import app.common.EventBus;
 
 import app.dialog.DialogFactory;
 
@@ -59,7 +59,7 @@ public class PersonalRegisterActivity extends ProductBaseActivity<ActivityRegist
     public int getLayoutId() {
         // The observer is tied to this activity's lifecycle. Each "registerBtn" event enables or
         // disables submit, dimming it to half opacity when disabled.
-        LiveDataBus.get().with("registerBtn", Boolean.class).observe(this, new Observer<Boolean>() {
+        EventBus.get().with("registerBtn", Boolean.class).observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean o) {
                 Log.e("fsdfsdf", o + "");

@@ -21,7 +21,7 @@ import com.dalrotor.driver.view.floatingwindow.VoiceFloatingService;
 import com.orhanobut.hawk.Hawk;
 import com.wuxuxue.yisongbao.R;
 
-import util.MessageBus;
+import app.common.EventBus;
 import app.common.MoneyFormatter;
 import app.dialog.DialogFactory;
 
@@ -361,7 +361,7 @@ public class SettingTakeActivity extends ProductBaseActivity<ActivitySettingTake
                 Hawk.put("openLight", !lightStatus);
                 // Also publishes the new value on the "openLight" channel so live observers apply
                 // it without rereading Hawk.
-                MessageBus.get().channel("openLight", Boolean.class).setValue(!lightStatus);
+                EventBus.get().channel("openLight", Boolean.class).setValue(!lightStatus);
                 showToast("设置已成功");
                 break;
             case R.id.switch_float:

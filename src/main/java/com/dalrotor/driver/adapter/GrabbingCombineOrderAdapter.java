@@ -411,7 +411,7 @@ public class GrabbingCombineOrderAdapter extends BaseQuickAdapter<WorkerWaitTake
 
             // Exactly one of the four type views is shown for codes 1 to 4. Any other code changes
             // no visibility, so a recycled row keeps its previous state.
-            switch (OrderDisplayHelper.INSTANCE.getTypeCode(item.getOrderCreationType(), item.getHelpBuyType())) {
+            switch (OrderDisplayHelper.INSTANCE.getDisplayType(item.getOrderCreationType(), item.getHelpBuyType())) {
                 case 4:
                     ordinaryView.setVisibility(View.GONE);
                     photoView.setVisibility(View.GONE);

@@ -26,7 +26,7 @@ import com.wuxuxue.yisongbao.R;
 
 import session.DriverSession;
 
-import common.LiveDataBus;
+import app.common.EventBus;
 import app.common.MoneyFormatter;
 import app.common.OrderDisplayHelper;
 
@@ -262,28 +262,28 @@ public class OrderInRoutePlanAdapter extends BaseQuickAdapter<OrderListBean, Ord
 
                 // Confirmation happens only at full progress. Scrolling is re-enabled first.
                 if (progress == 100) {
-                    LiveDataBus.get().with("canScroll").setValue(true);
+                    EventBus.get().with("canScroll").setValue(true);
                     mListener.onSlideConfirm(helper.getLayoutPosition());
                 }
 
                 // This also catches the programmatic resets to 0 from onStopTrackingTouch and
                 // setSeekBarEnable.
                 if (seekBar.getProgress() == 0) {
-                    LiveDataBus.get().with("canScroll").setValue(true);
+                    EventBus.get().with("canScroll").setValue(true);
                 }
             }
 
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
                 //开始跟踪触摸屏时会调用该方法，一般只调用一次
-                LiveDataBus.get().with("canScroll").setValue(false);
+                EventBus.get().with("canScroll").setValue(false);
             }
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 //停止跟踪触摸屏时会调用该方法，一般只调用一次
                 helper.seekBar.setProgress(0);
-                LiveDataBus.get().with("canScroll").setValue(true);
+                EventBus.get().with("canScroll").setValue(true);
             }
         });
 
@@ -301,7 +301,7 @@ public class OrderInRoutePlanAdapter extends BaseQuickAdapter<OrderListBean, Ord
         }
         helper.setImageResource(R.id.iv_seek_right, imageResource);
 
-        StringBuilder result = OrderDisplayHelper.INSTANCE.buildNoteText(item.getOrderCreationType(),
+        StringBuilder result = OrderDisplayHelper.INSTANCE.buildCustomerNote(item.getOrderCreationType(),
                 item.getCustomerNote(), item.getOrderRequirement(), item.getHelpBuyPrices());
 
         if (!TextUtils.isEmpty(result)) {
@@ -319,7 +319,7 @@ public class OrderInRoutePlanAdapter extends BaseQuickAdapter<OrderListBean, Ord
         gvtTop.setData(item, helper.getLayoutPosition());
         // A view type outside 1..4 leaves all four layouts and the price views as the recycled
         // view had them.
-        int viewType = OrderDisplayHelper.INSTANCE.getViewType(item.getOrderCreationType(), item.getHelpBuyType());
+        int viewType = OrderDisplayHelper.INSTANCE.getDisplayType(item.getOrderCreationType(), item.getHelpBuyType());
         switch (viewType) {
             case 1:
                 gotOrdinary.setVisibility(View.VISIBLE);

@@ -43,7 +43,7 @@ public class OrdersHistoryAdapter extends BaseQuickAdapter<OrderListBean, Orders
         OrderDisplayHelper helper1 = OrderDisplayHelper.INSTANCE;
         // The note combines creation type, customer note, requirement and help-buy prices. An
         // empty result hides the note view.
-        StringBuilder customerNote = helper1.buildNoteText(bean.getOrderCreationType(), bean.getCustomerNote(), bean.getOrderRequirement(), bean.getHelpBuyPrices());
+        StringBuilder customerNote = helper1.buildCustomerNote(bean.getOrderCreationType(), bean.getCustomerNote(), bean.getOrderRequirement(), bean.getHelpBuyPrices());
         if (!TextUtils.isEmpty(customerNote)) {
             helper.customerNote.setVisibility(View.VISIBLE);
             helper.customerNote.setText(customerNote);}

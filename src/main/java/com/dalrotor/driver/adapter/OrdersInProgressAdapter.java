@@ -300,7 +300,7 @@ public class OrdersInProgressAdapter extends BaseQuickAdapter<OrderListBean, Ord
 
         helper.setImageResource(R.id.iv_seek_right, item.getAppointmentType() == 1 ? R.drawable.ksh_seekbar_move_tip_blue : R.drawable.ksh_seekbar_move_tip_red);
 
-        StringBuilder customerNoteStr = OrderDisplayHelper.INSTANCE.buildNote(item.getOrderCreationType(),
+        StringBuilder customerNoteStr = OrderDisplayHelper.INSTANCE.buildCustomerNote(item.getOrderCreationType(),
                 item.getCustomerNote(),
                 item.getOrderRequirement(), item.getHelpBuyPrices());
         if (!TextUtils.isEmpty(customerNoteStr)) {
@@ -319,7 +319,7 @@ public class OrdersInProgressAdapter extends BaseQuickAdapter<OrderListBean, Ord
         orderViewTopLayout.setData(item, true);
         // Exactly one of the four body views is shown. Types 2 and 3 hide the price and show the
         // type-2 tip. Any other value leaves all four as they were.
-        int orderType = OrderDisplayHelper.INSTANCE.getOrderType(item.getOrderCreationType(), item.getHelpBuyType());
+        int orderType = OrderDisplayHelper.INSTANCE.getDisplayType(item.getOrderCreationType(), item.getHelpBuyType());
         switch (orderType) {
             case 1:
                 orderTypeOrdinary.setVisibility(View.VISIBLE);

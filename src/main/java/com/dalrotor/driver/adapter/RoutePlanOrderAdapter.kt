@@ -20,7 +20,7 @@ import com.dalrotor.driver.view.FlexTagLayout
 import com.dalrotor.driver.view.MySeekBar2
 import com.wuxuxue.yisongbao.R
 import manager.DriverSession
-import util.DataBus
+import app.common.EventBus as DataBus
 import app.common.MoneyFormatter
 import app.common.OrderDisplayHelper
 import app.common.TagTextFormatter
@@ -511,7 +511,7 @@ class RoutePlanOrderAdapter : BaseQuickAdapter<RoutePlanOrderResultBean, BaseVie
         }
         // Modes 1 and 4 show the price and its unit, and modes 2 and 3 hide both. Any other result
         // leaves their visibility as it was.
-        when (OrderDisplayHelper.resolveButtonMode(
+        when (OrderDisplayHelper.getDisplayType(
             bean.order.orderCreationType,
             bean.order.helpBuyType
         )) {
