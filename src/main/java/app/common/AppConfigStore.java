@@ -29,6 +29,14 @@ public final class AppConfigStore {
         return prefs.getString(key, "");
     }
 
+    public void putString(String key, String value) {
+        prefs.edit().putString(key, value).commit();
+    }
+
+    public int getInt(String key, int defaultValue) {
+        return prefs.getInt(key, defaultValue);
+    }
+
     public void putInt(String key, int value) {
         prefs.edit().putInt(key, value).commit();
     }

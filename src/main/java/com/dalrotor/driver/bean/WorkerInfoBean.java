@@ -25,6 +25,7 @@ public class WorkerInfoBean implements Serializable {
     private int takeOrderOptType;
     private int userGrabOrdersPopupFlag;
     private int isAndroidPush;
+    private int workStatus;
     private Map<String, ShortCutStatusBean> workerFuncButtonConfigMap;
 
     public String getPhone() {
@@ -109,5 +110,9 @@ public class WorkerInfoBean implements Serializable {
 
     public Map<String, ShortCutStatusBean> getWorkerFuncButtonConfigMap() {
         return workerFuncButtonConfigMap;
+    }
+
+    public int getWorkStatus() {
+        return workStatus;
     }
 }

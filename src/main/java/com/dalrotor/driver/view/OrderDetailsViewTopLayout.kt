@@ -85,7 +85,7 @@ class OrderDetailsViewTopLayout @JvmOverloads constructor(context: Context, attr
                     val orderType = if (expressOrderList.orderCreationType == OrderCreationType.HelpBuyOrder.type) "到店购买" else "取单"
                     // pickUpCountdownTimeStamp must parse as a Long, or this throws.
                     val timeStamp = TimeFormatter.formatCountdown(expressOrderList.pickUpCountdownTimeStamp.toLong())
-                    currentTextView.text = "$timeStamp前$orderType"
+                    currentTextView.text = "${timeStamp}前$orderType"
                 } else {
                     when (expressOrderList.appointmentType) {
                         1 -> {
@@ -94,7 +94,7 @@ class OrderDetailsViewTopLayout @JvmOverloads constructor(context: Context, attr
                                     if (expressOrderList.orderCreationType == OrderCreationType.HelpBuyOrder.type) "到店购买" else "取单"
                                 val timeStamp =
                                     TimeFormatter.formatCountdown(expressOrderList.pickUpCountdownTimeStamp.toLong())
-                                currentTextView.text = "$timeStamp前$orderType"
+                                currentTextView.text = "${timeStamp}前$orderType"
                             } else {
                                 currentTextView.text = if (expressOrderList.orderCreationType == OrderCreationType.HelpBuyOrder.type) {
                                     "请尽快到店购买"

@@ -1,0 +1,67 @@
+package com.dalrotor.driver.activity;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.dalrotor.driver.base.ProductBaseActivity;
+import com.dalrotor.driver.bean.WorkerInfoBean;
+import com.dalrotor.driver.databinding.ActivityHomeBinding;
+import com.wuxuxue.yisongbao.R;
+
+import contract.WorkerView;
+import presenter.WorkerPresenter;
+
+/** 首页: the rider's work status from the server, and the entry to "mine". */
+public class HomeActivity extends ProductBaseActivity<ActivityHomeBinding> implements WorkerView {
+    public WorkerPresenter presenter;
+
+    /** Opens home as the only screen of a new task, so a restart rebuilds it (e.g. a new text size). */
+    public static void start(Context context) {
+        Intent intent = new Intent(context, HomeActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_home;
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        presenter = new WorkerPresenter(this);
+        presenter.attachView(this);
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        presenter.loadWorkerInfo(1);
+    }
+
+    @Override
+    public void onWorkerInfoUpdated(WorkerInfoBean workerInfo, int flag) {
+        boolean working = workerInfo.getWorkStatus() == 1;
+        binding.tvWorkStatus.setText(working ? "接单中" : "休息中");
+        binding.ivWorkStatus.setImageResource(working ? R.mipmap.ksh_switch_open : R.mipmap.ksh_switch_close);
+    }
+
+    @Override
+    public void onRetry() {
+    }
+
+    @Override
+    public void onDataRefreshed() {
+    }
+
+    @Override
+    public void onPageResumed() {
+    }
+
+    @Override
+    public void onDataLoadFailed() {
+        openActivity(LoginActivity.class);
+        finish();
+    }
+}

@@ -1,0 +1,55 @@
+package com.dalrotor.driver.activity;
+
+import android.text.TextUtils;
+
+import com.dalrotor.driver.base.ProductBaseActivity;
+import com.dalrotor.driver.databinding.ActivityLoginBinding;
+import com.wuxuxue.yisongbao.R;
+
+import contract.LoginView;
+import presenter.LoginPresenter;
+import session.DriverSession;
+
+/**
+ * 登录: phone and password, checked by the server. With a stored session it goes straight on to
+ * the home screen.
+ */
+public class LoginActivity extends ProductBaseActivity<ActivityLoginBinding> implements LoginView {
+    public LoginPresenter presenter;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_login;
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        if (DriverSession.Companion.getInstance().isSignedIn()) {
+            onLoginSuccess();
+            return;
+        }
+        presenter = new LoginPresenter(this);
+        presenter.attachView(this);
+        binding.btnLogin.setOnClickListener(v -> login());
+    }
+
+    /** An empty field is refused here, before any call. */
+    public void login() {
+        String phone = binding.etPhone.getText().toString().trim();
+        String password = binding.etPassword.getText().toString();
+        if (TextUtils.isEmpty(phone)) {
+            showToast("请输入手机号");
+        } else if (TextUtils.isEmpty(password)) {
+            showToast("请输入密码");
+        } else {
+            presenter.login(phone, password);
+        }
+    }
+
+    @Override
+    public void onLoginSuccess() {
+        HomeActivity.start(this);
+        finish();
+    }
+}

@@ -1,0 +1,25 @@
+package com.dalrotor.driver.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import com.wuxuxue.yisongbao.R;
+
+public class ViewOrderHistoryTypePhotoBindingImpl extends ViewOrderHistoryTypePhotoBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.iv_photo, 1);
+        sViewsWithIds.put(R.id.tv_from_address, 2);
+        sViewsWithIds.put(R.id.tv_from_address_detail, 3);
+    }
+
+    public ViewOrderHistoryTypePhotoBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private ViewOrderHistoryTypePhotoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (ImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
+    }
+}

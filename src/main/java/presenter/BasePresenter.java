@@ -1,0 +1,55 @@
+package presenter;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.lang.reflect.Type;
+
+import contract.BaseView;
+import executor.TaskExecutor;
+import session.ApiClient;
+
+/** Runs server calls on TaskExecutor and hands results to the attached view on the main thread. */
+public abstract class BasePresenter<V> {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    protected final Context context;
+    protected V view;
+
+    public interface Result<T> {
+        void accept(T value);
+    }
+
+    public BasePresenter(Context context) {
+        this.context = context;
+    }
+
+    public void attachView(V view) {
+        this.view = view;
+    }
+
+    public void detachView() {
+        view = null;
+    }
+
+    protected <T> void call(String path, Object body, Type type, Result<T> onSuccess) {
+        TaskExecutor.getInstance().execute(() -> {
+            try {
+                T value = ApiClient.post(path, body, type);
+                MAIN.post(() -> {
+                    if (view != null) onSuccess.accept(value);
+                });
+            } catch (ApiClient.ApiException e) {
+                MAIN.post(() -> onFailure(e));
+            }
+        });
+    }
+
+    /** Tells the view the message; presenters whose screens react otherwise override it. */
+    protected void onFailure(ApiClient.ApiException e) {
+        if (view instanceof BaseView) {
+            ((BaseView) view).hideLoading();
+            ((BaseView) view).onFailure(e.getMessage());
+        }
+    }
+}
