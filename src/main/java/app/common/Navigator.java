@@ -21,7 +21,7 @@ import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.session.DriverSession;
+import session.DriverSession;
 
 /**
  * Static helpers that start screens; every context passed in must be able to start activities.

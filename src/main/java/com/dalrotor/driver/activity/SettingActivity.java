@@ -22,7 +22,7 @@ import app.common.Navigator;
 import app.dialog.DialogFactory;
 import app.location.SessionStore;
 
-import config.EnvType;
+import env.EnvType;
 
 import contract.WorkerView;
 

@@ -19,7 +19,7 @@ import com.dalrotor.driver.listener.OrderActionListener
 import com.dalrotor.driver.view.FlexTagLayout
 import com.dalrotor.driver.view.MySeekBar2
 import com.wuxuxue.yisongbao.R
-import manager.DriverSession
+import session.DriverSession
 import app.common.EventBus as DataBus
 import app.common.MoneyFormatter
 import app.common.OrderDisplayHelper
