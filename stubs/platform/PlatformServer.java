@@ -84,6 +84,10 @@ public class PlatformServer {
         switch (path) {
             case "/worker/info":
                 return ok(profile(worker));
+            case "/worker/emergencyContact":
+                worker.addProperty("emergencyUserName", text(body, "emergencyUserName"));
+                worker.addProperty("emergencyUserPhone", text(body, "emergencyUserPhone"));
+                return ok(null);
             case "/worker/logout":
                 tokens.remove(token);
                 return ok(null);

@@ -29,7 +29,7 @@ import app.common.Navigator;
 
 import com.dalrotor.driver.activity.PayActivity;
 import com.dalrotor.driver.activity.UpdateEmergencyContactActivity;
-import com.dalrotor.driver.activity.WebViewActivity;
+import com.dalrotor.driver.activity.X5WebViewActivity;
 import com.dalrotor.driver.bean.DialogMessageBean;
 import com.dalrotor.driver.listener.ConfirmDialogListener;
 import com.wuxuxue.yisongbao.R;
@@ -187,7 +187,7 @@ public class DialogFactory {
             @Override
             public void onClick(@NonNull View widget) {
 
-                Intent intent = new Intent(context, WebViewActivity.class);
+                Intent intent = new Intent(context, X5WebViewActivity.class);
                 intent.putExtra("title", "用户协议");
                 intent.putExtra("url", "https://static.example/agreement/worker/WorkerUserAgreement.html?packageName=com.example.driver");
                 context.startActivity(intent);
@@ -206,7 +206,7 @@ public class DialogFactory {
             @Override
             public void onClick(@NonNull View widget) {
 
-                Intent intent = new Intent(context, WebViewActivity.class);
+                Intent intent = new Intent(context, X5WebViewActivity.class);
                 intent.putExtra("title", "隐私协议");
                 intent.putExtra("url", "https://static.example/agreement/worker/WorkerPrivacyAgreement.html?packageName=com.example.driver");
                 context.startActivity(intent);

@@ -1,0 +1,49 @@
+package com.dalrotor.driver.activity;
+
+import android.annotation.SuppressLint;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.dalrotor.driver.base.ProductBaseActivity;
+import com.dalrotor.driver.databinding.LayoutTitleBinding;
+import com.wuxuxue.yisongbao.R;
+
+/** A web page inside the app: extras "title" and "url"; "hideTitle" hides the title bar. */
+public class X5WebViewActivity extends ProductBaseActivity<ViewDataBinding> {
+    public WebView webView;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_web;
+    }
+
+    public boolean hideTitleByDefault() {
+        return false;
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    @Override
+    public void initView() {
+        super.initView();
+        LayoutTitleBinding title = LayoutTitleBinding.bind(findViewById(R.id.title_bar));
+        title.tvTitle.setText(getIntent().getStringExtra("title"));
+        if (getIntent().getBooleanExtra("hideTitle", hideTitleByDefault())) title.getRoot().setVisibility(View.GONE);
+        webView = findViewById(R.id.web_view);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setDomStorageEnabled(true);
+        webView.setWebViewClient(new WebViewClient());
+        webView.loadUrl(getIntent().getStringExtra("url"));
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (webView.canGoBack()) {
+            webView.goBack();
+        } else {
+            super.onBackPressed();
+        }
+    }
+}
