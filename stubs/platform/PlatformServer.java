@@ -91,6 +91,13 @@ public class PlatformServer {
             case "/worker/logout":
                 tokens.remove(token);
                 return ok(null);
+            case "/worker/cancel":
+                if (worker.get("workStatus").getAsInt() == 1) return error(1002, "请先停止接单后再申请注销");
+                state.getAsJsonArray("workers").remove(worker);
+                tokens.values().removeIf(worker.get("phone").getAsString()::equals);
+                return ok(null);
+            case "/mine/menus":
+                return ok(state.get("mineMenus"));
             default:
                 return error(404, "未知接口: " + path);
         }

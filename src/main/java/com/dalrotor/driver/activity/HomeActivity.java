@@ -8,6 +8,7 @@ import com.dalrotor.driver.bean.WorkerInfoBean;
 import com.dalrotor.driver.databinding.ActivityHomeBinding;
 import com.wuxuxue.yisongbao.R;
 
+import app.location.SessionStore;
 import contract.WorkerView;
 import presenter.WorkerPresenter;
 
@@ -30,6 +31,7 @@ public class HomeActivity extends ProductBaseActivity<ActivityHomeBinding> imple
     @Override
     public void initView() {
         super.initView();
+        SessionStore.getInstance().attach(this);
         presenter = new WorkerPresenter(this);
         presenter.attachView(this);
     }

@@ -3,16 +3,19 @@ package com.dalrotor.driver.activity;
 import android.text.TextUtils;
 
 import com.dalrotor.driver.base.ProductBaseActivity;
+import com.dalrotor.driver.bean.WorkerInfoBean;
 import com.dalrotor.driver.databinding.ActivityLoginBinding;
 import com.wuxuxue.yisongbao.R;
 
+import account.AccountManager;
+import app.common.LoginManager;
 import contract.LoginView;
 import presenter.LoginPresenter;
 import session.DriverSession;
 
 /**
- * 登录: phone and password, checked by the server. With a stored session it goes straight on to
- * the home screen.
+ * 登录: phone and password, checked by the server; the phone last signed in is filled in. With a
+ * stored session it goes straight on to the home screen.
  */
 public class LoginActivity extends ProductBaseActivity<ActivityLoginBinding> implements LoginView {
     public LoginPresenter presenter;
@@ -29,6 +32,8 @@ public class LoginActivity extends ProductBaseActivity<ActivityLoginBinding> imp
             onLoginSuccess();
             return;
         }
+        if (LoginManager.instance.takeSignedOut()) showToast("已退出登录");
+        binding.etPhone.setText(AccountManager.getInstance().getAccount());
         presenter = new LoginPresenter(this);
         presenter.attachView(this);
         binding.btnLogin.setOnClickListener(v -> login());
@@ -49,6 +54,8 @@ public class LoginActivity extends ProductBaseActivity<ActivityLoginBinding> imp
 
     @Override
     public void onLoginSuccess() {
+        WorkerInfoBean info = DriverSession.Companion.getInstance().getWorkerInfo();
+        if (info != null) AccountManager.getInstance().setAccount(info.getPhone());
         HomeActivity.start(this);
         finish();
     }

@@ -80,7 +80,7 @@ public class DialogForEnvSelect extends BottomSheetDialog {
         setContentView(view);
 
         binding = DataBindingUtil.bind(view);
-        BottomSheetBehavior.from((android.view.View) view.getParent()).a0(730);//手动设置属性
+        BottomSheetBehavior.from((android.view.View) view.getParent()).setPeekHeight(730);//手动设置属性
         // Tapping outside does not close this sheet. Only the close view or a choice does.
         setCanceledOnTouchOutside(false);
         ((android.view.View) view.getParent()).setBackgroundColor(context.getResources().getColor(R.color.colorTransparent));

@@ -1,0 +1,25 @@
+package app.common;
+
+import android.content.Context;
+
+import java.io.File;
+
+/** Empties the app's cache directories (internal and external). */
+public final class CacheCleaner {
+    private CacheCleaner() {
+    }
+
+    public static void clear(Context context) {
+        deleteContents(context.getCacheDir());
+        deleteContents(context.getExternalCacheDir());
+    }
+
+    private static void deleteContents(File dir) {
+        File[] files = dir == null ? null : dir.listFiles();
+        if (files == null) return;
+        for (File file : files) {
+            deleteContents(file);
+            file.delete();
+        }
+    }
+}
