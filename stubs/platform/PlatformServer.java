@@ -88,6 +88,15 @@ public class PlatformServer {
                 worker.addProperty("emergencyUserName", text(body, "emergencyUserName"));
                 worker.addProperty("emergencyUserPhone", text(body, "emergencyUserPhone"));
                 return ok(null);
+            case "/worker/push/toggle":
+                worker.addProperty("isAndroidPush", worker.get("isAndroidPush").getAsInt() == 1 ? 0 : 1);
+                return ok(null);
+            case "/worker/takeOrderOptType":
+                worker.addProperty("takeOrderOptType", body.get("takeOrderOptType").getAsInt());
+                return ok(null);
+            case "/worker/grabOrdersPopupFlag":
+                worker.addProperty("userGrabOrdersPopupFlag", body.get("userGrabOrdersPopupFlag").getAsInt());
+                return ok(null);
             case "/worker/logout":
                 tokens.remove(token);
                 return ok(null);

@@ -536,7 +536,7 @@ public class OrderShortcutSettingActivity extends ProductBaseActivity<ActivitySe
             binding.u.refreshState(!switchSoundOneKeyDistributionState);
             Hawk.put("switchSoundOneKeyDistribution", !switchSoundOneKeyDistributionState);
             FloatButtonManager.getInstance().post(
-                    new FloatButtonSetting("SWITCH_CODE_ONE_KEY_DISTRIBUTION",
+                    new FloatButtonSetting("SWITCH_SOUND_ONE_KEY_DISTRIBUTION",
                             !switchSoundOneKeyDistributionState));
             showToast("设置已成功");
         } else if (id == R.id.switch_transform_multi_doing) {

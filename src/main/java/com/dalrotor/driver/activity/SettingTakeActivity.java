@@ -419,7 +419,9 @@ public class SettingTakeActivity extends ProductBaseActivity<ActivitySettingTake
 
     @Override
     public void onDataLoadFailed() {
-
+        DriverSession.Companion.getInstance().clear();
+        openActivity(LoginActivity.class);
+        finish();
     }
 
     @Override

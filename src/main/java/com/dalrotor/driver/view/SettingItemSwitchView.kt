@@ -16,6 +16,10 @@ class SettingItemSwitchView(context: Context, attributeSet: AttributeSet?) : Lin
 
     var tipText: String? = null
 
+    var isChecked: Boolean
+        get() = open
+        set(value) = refreshState(value)
+
     init {
         val typedArray =
                 context.obtainStyledAttributes(attributeSet, styleable.settingItemView)
