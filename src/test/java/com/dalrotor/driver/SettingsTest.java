@@ -10,17 +10,29 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalrotor.driver.activity.AgreementListActivity;
+import com.dalrotor.driver.activity.HideBarWebViewActivity;
+import com.dalrotor.driver.activity.HomeActivity;
 import com.dalrotor.driver.activity.IcpActivity;
 import com.dalrotor.driver.activity.LoginActivity;
+import com.dalrotor.driver.activity.MineActivity;
 import com.dalrotor.driver.activity.NavSelectActivity;
 import com.dalrotor.driver.activity.OrderServiceSettingActivity;
+import com.dalrotor.driver.activity.SetNewPwdActivity;
+import com.dalrotor.driver.activity.SettingActivity;
+import com.dalrotor.driver.activity.SettingTakeActivity;
 import com.dalrotor.driver.activity.SoundSettingActivity;
 import com.dalrotor.driver.activity.UserLogOutActivity;
 import com.dalrotor.driver.activity.VersionInfoActivity;
+import com.dalrotor.driver.activity.X5WebViewActivity;
 import com.dalrotor.driver.view.App;
 import com.dalrotor.driver.view.dialog.DialogForEnvSelect;
+import com.dalrotor.driver.view.dialog.DialogForH5;
 import com.wuxuxue.yisongbao.R;
 
 import org.junit.After;
@@ -31,9 +43,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.security.Permission;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
+import account.AccountManager;
 import app.common.AppConfigStore;
 import env.EnvType;
 import session.DriverSession;
@@ -62,6 +79,135 @@ public class SettingsTest {
 
     private static void confirmLatestDialog() {
         ShadowDialog.getLatestDialog().findViewById(R.id.txt_right).performClick();
+    }
+
+    /** The row at a position of a list, after laying the list out. */
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void homeOpensMineWithTheServersMenusWhoseSettingsEntryOpensSettings() throws Exception {
+        TestServer.signIn("13800000001", "123456");
+        HomeActivity home = open(HomeActivity.class);
+        home.binding.ivSeeMy.performClick();
+        MineActivity mine = Robolectric.buildActivity(MineActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        TestServer.settle();
+        assertEquals("张三", mine.binding.tvName.getText().toString());
+        assertEquals("我的服务", mine.binding.tvMyService.getText().toString());
+        assertEquals("我的钱包", text(row(mine.binding.rvMyService, 0), R.id.tv_item));
+        assertEquals("历史订单", text(row(mine.binding.rvMyServiceSmall, 0), R.id.tv_item));
+        assertEquals("站点", text(row(mine.binding.rvMenu, 0), R.id.tv_title));
+        View captain = row(mine.binding.rvMenu, 1);
+        assertEquals("队长钱包", text(captain, R.id.tv_item));
+        assertEquals(View.VISIBLE, captain.findViewById(R.id.tv_city_tag).getVisibility());
+        assertEquals(View.VISIBLE, row(mine.binding.rvMore, 0).findViewById(R.id.notify_tip).getVisibility());
+        assertEquals(View.GONE, row(mine.binding.rvMore, 1).findViewById(R.id.notify_tip).getVisibility());
+        View settings = row(mine.binding.rvMore, 3);
+        assertEquals("设置", text(settings, R.id.tv_item));
+        settings.performClick();
+        assertEquals(SettingActivity.class.getName(), next(mine));
+    }
+
+    @Test
+    public void settingRowsOpenTheirScreens() throws Exception {
+        TestServer.signIn("13800000001", "123456");
+        SettingActivity setting = open(SettingActivity.class);
+        Map<View, String> rows = new LinkedHashMap<>();
+        rows.put(setting.binding.sii1, SettingTakeActivity.class.getName());
+        rows.put(setting.binding.sii2, OrderServiceSettingActivity.class.getName());
+        rows.put(setting.binding.sii3, AgreementListActivity.class.getName());
+        rows.put(setting.binding.sii4, NavSelectActivity.class.getName());
+        rows.put(setting.binding.sii6, SoundSettingActivity.class.getName());
+        rows.put(setting.binding.siv1, X5WebViewActivity.class.getName());
+        rows.put(setting.binding.siv2, X5WebViewActivity.class.getName());
+        rows.put(setting.binding.siv3, UserLogOutActivity.class.getName());
+        rows.put(setting.binding.siv4, VersionInfoActivity.class.getName());
+        rows.put(setting.binding.icp, IcpActivity.class.getName());
+        for (Map.Entry<View, String> entry : rows.entrySet()) {
+            entry.getKey().performClick();
+            assertEquals(entry.getValue(), next(setting));
+        }
+        setting.binding.sii5.performClick();
+        Intent password = shadowOf(setting).getNextStartedActivity();
+        assertEquals(SetNewPwdActivity.class.getName(), password.getComponent().getClassName());
+        assertEquals("13800000001", password.getStringExtra("phone"));
+    }
+
+    @Test
+    public void logoutAfterConfirmClosesTheSessionsScreensAndForgetsTheAccount() {
+        LoginActivity login = open(LoginActivity.class);
+        login.binding.etPhone.setText("13800000001");
+        login.binding.etPassword.setText("123456");
+        login.binding.btnLogin.performClick();
+        TestServer.settle();
+        assertEquals("13800000001", AccountManager.getInstance().getAccount());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        SettingActivity setting = open(SettingActivity.class);
+
+        setting.binding.tvLogout.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.txt_left).performClick();
+        TestServer.settle();
+        assertNull(next(setting));
+        assertTrue(DriverSession.Companion.getInstance().isSignedIn());
+
+        setting.binding.tvLogout.performClick();
+        confirmLatestDialog();
+        TestServer.settle();
+        Intent next = shadowOf(setting).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(setting.isFinishing());
+        assertTrue(home.isFinishing());
+        assertFalse(DriverSession.Companion.getInstance().isSignedIn());
+        login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+        assertEquals("已退出登录", ShadowToast.getTextOfLatestToast());
+        assertEquals("", login.binding.etPhone.getText().toString());
+    }
+
+    @Test
+    public void clearCacheDeletesTheCachedFiles() throws Exception {
+        SettingActivity setting = open(SettingActivity.class);
+        File cached = new File(setting.getCacheDir(), "images/a.jpg");
+        assertTrue(cached.getParentFile().mkdirs() && cached.createNewFile());
+        setting.binding.siv6.performClick();
+        TestServer.waitFor(() -> "清除成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, setting.getCacheDir().listFiles().length);
+    }
+
+    @Test
+    public void typedUrlOpensTheWebPageAndAnEmptyFieldDoesNothing() {
+        SettingActivity setting = open(SettingActivity.class);
+        setting.binding.tvGo.performClick();
+        assertNull(next(setting));
+        setting.binding.etUrl.setText("https://example.com/page");
+        setting.binding.tvGo.performClick();
+        Intent web = shadowOf(setting).getNextStartedActivity();
+        assertEquals(HideBarWebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://example.com/page", web.getStringExtra("url"));
+    }
+
+    @Test
+    public void theH5EntryShowsOnlyOnTheDevServerAndOpensTheTypedLink() {
+        assertEquals(View.GONE, open(SettingActivity.class).binding.siv5.getVisibility());
+        App.serverEnv = EnvType.DEV;
+        SettingActivity setting = open(SettingActivity.class);
+        assertEquals(View.VISIBLE, setting.binding.siv5.getVisibility());
+        setting.binding.siv5.performClick();
+        DialogForH5 sheet = (DialogForH5) ShadowDialog.getLatestDialog();
+        sheet.binding.confirm.performClick();
+        assertEquals("请输入链接", ShadowToast.getTextOfLatestToast());
+        assertNull(next(setting));
+        sheet.binding.urlInput.setText("https://example.com/h5");
+        sheet.binding.confirm.performClick();
+        Intent web = shadowOf(setting).getNextStartedActivity();
+        assertEquals(X5WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://example.com/h5", web.getStringExtra("url"));
     }
 
     @Test

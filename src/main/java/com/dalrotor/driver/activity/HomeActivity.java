@@ -34,6 +34,7 @@ public class HomeActivity extends ProductBaseActivity<ActivityHomeBinding> imple
         SessionStore.getInstance().attach(this);
         presenter = new WorkerPresenter(this);
         presenter.attachView(this);
+        binding.ivSeeMy.setOnClickListener(v -> openActivity(MineActivity.class));
     }
 
     @Override

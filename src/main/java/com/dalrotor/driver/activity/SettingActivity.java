@@ -198,7 +198,7 @@ public class SettingActivity extends ProductBaseActivity<ActivitySettingBinding>
             binding.siv5.setVisibility(View.GONE);
         }
 
-        binding.tvOpenUrl.setOnClickListener(new View.OnClickListener() {
+        binding.tvGo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // An empty URL field does nothing.
