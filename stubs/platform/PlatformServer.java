@@ -16,6 +16,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
 import java.util.UUID;
 
 /**
@@ -28,6 +29,11 @@ public class PlatformServer {
     private static final Gson GSON = new Gson();
     private final JsonObject state;
     private final Map<String, String> tokens = new HashMap<>();
+    /** Captcha id → answer, and phone → the last SMS code sent to it; each is used once and expires. */
+    private final Map<String, String[]> captchas = new HashMap<>();
+    private final Map<String, String[]> smsCodes = new HashMap<>();
+    private final Random random = new Random();
+    private static final long CODE_LIFE_MS = 5 * 60 * 1000;
     private HttpServer server;
 
     public PlatformServer() {
@@ -58,6 +64,12 @@ public class PlatformServer {
         return null;
     }
 
+    /** The last SMS code sent to the phone (there is no real SMS), or null. */
+    public synchronized String smsCode(String phone) {
+        String[] sent = smsCodes.get(phone);
+        return sent == null ? null : sent[0];
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         JsonObject answer;
         try (InputStream in = exchange.getRequestBody()) {
@@ -78,7 +90,20 @@ public class PlatformServer {
     }
 
     private JsonObject route(String path, JsonObject body, String token) {
-        if (path.equals("/worker/login")) return login(body);
+        switch (path) {
+            case "/worker/login":
+                return login(body);
+            case "/captcha":
+                return captcha();
+            case "/sms/send":
+                return sendSms(body);
+            case "/sms/check": {
+                String fault = checkCode(text(body, "phone"), text(body, "code"), text(body, "uuid"), false);
+                return fault == null ? ok(null) : error(1003, fault);
+            }
+            case "/worker/password":
+                return changePassword(body);
+        }
         JsonObject worker = token == null ? null : worker(tokens.get(token));
         if (worker == null) return error(401, "登录已失效，请重新登录");
         switch (path) {
@@ -91,6 +116,8 @@ public class PlatformServer {
             case "/worker/logout":
                 tokens.remove(token);
                 return ok(null);
+            case "/worker/changePhone":
+                return changePhone(worker, body);
             default:
                 return error(404, "未知接口: " + path);
         }
@@ -107,6 +134,66 @@ public class PlatformServer {
         data.addProperty("token", token);
         data.add("workerInfo", profile(worker));
         return ok(data);
+    }
+
+    /** A new arithmetic challenge; its answer is kept under a fresh id. */
+    private JsonObject captcha() {
+        int a = 1 + random.nextInt(9), b = 1 + random.nextInt(9);
+        String id = UUID.randomUUID().toString();
+        captchas.put(id, new String[]{String.valueOf(a + b), String.valueOf(System.currentTimeMillis() + CODE_LIFE_MS)});
+        JsonObject data = new JsonObject();
+        data.addProperty("captchaId", id);
+        data.addProperty("question", a + " + " + b + " = ?");
+        return ok(data);
+    }
+
+    /** Checks the captcha (used up either way), then "sends" a new 6-digit code with its uuid. */
+    private JsonObject sendSms(JsonObject body) {
+        String[] captcha = captchas.remove(text(body, "captchaId"));
+        if (captcha == null || Long.parseLong(captcha[1]) < System.currentTimeMillis()
+                || !captcha[0].equals(text(body, "captchaCode").trim())) {
+            return error(1002, "图形验证码错误");
+        }
+        String phone = text(body, "phone");
+        if (!phone.matches("1[3-9]\\d{9}")) return error(1002, "请输入正确的手机号码");
+        String code = String.format("%06d", random.nextInt(1000000)), uuid = UUID.randomUUID().toString();
+        smsCodes.put(phone, new String[]{code, uuid, String.valueOf(System.currentTimeMillis() + CODE_LIFE_MS)});
+        System.out.println("[sms] " + phone + " code " + code);
+        JsonObject data = new JsonObject();
+        data.addProperty("uuid", uuid);
+        return ok(data);
+    }
+
+    /** Null when the code and uuid are the phone's live ones (used up if consume), else the fault. */
+    private String checkCode(String phone, String code, String uuid, boolean consume) {
+        String[] sent = smsCodes.get(phone);
+        if (sent == null || Long.parseLong(sent[2]) < System.currentTimeMillis()) return "验证码已失效，请重新获取";
+        if (!sent[0].equals(code) || !sent[1].equals(uuid)) return "验证码错误";
+        if (consume) smsCodes.remove(phone);
+        return null;
+    }
+
+    private JsonObject changePassword(JsonObject body) {
+        String phone = text(body, "phone"), password = text(body, "password");
+        JsonObject worker = worker(phone);
+        if (worker == null) return error(1004, "该手机号未注册");
+        if (password.length() < 6 || password.length() > 20) return error(1004, "密码长度为6-20位");
+        String fault = checkCode(phone, text(body, "codeValue"), text(body, "codeUuid"), true);
+        if (fault != null) return error(1003, fault);
+        worker.addProperty("password", password);
+        return ok(null);
+    }
+
+    /** Moves the signed-in worker to the new phone once its code checks out; its sessions end. */
+    private JsonObject changePhone(JsonObject worker, JsonObject body) {
+        String oldPhone = worker.get("phone").getAsString(), newPhone = text(body, "newPhone"), given = text(body, "oldPhone");
+        if (!given.isEmpty() && !oldPhone.equals(given)) return error(1004, "原手机号不符");
+        if (worker(newPhone) != null) return error(1004, "该手机号已被使用");
+        String fault = checkCode(newPhone, text(body, "code"), text(body, "uuid"), true);
+        if (fault != null) return error(1003, fault);
+        worker.addProperty("phone", newPhone);
+        tokens.values().removeIf(oldPhone::equals);
+        return ok(null);
     }
 
     /** The worker as the app sees it: everything but the password. */

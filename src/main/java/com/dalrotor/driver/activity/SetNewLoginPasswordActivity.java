@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.gyf.immersionbar.m_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.dalrotor.driver.base.ProductBaseActivity;
 import com.dalrotor.driver.bean.ModifyPasswordBean;
 import com.dalrotor.driver.databinding.ActivitySetNewLoginPasswordBinding;
@@ -65,7 +65,7 @@ public class SetNewLoginPasswordActivity extends ProductBaseActivity<ActivitySet
         initPresenter();
 
         ViewGroup.LayoutParams layoutParams = binding.statusBarView.getLayoutParams();
-        layoutParams.height = m_2.A(this);
+        layoutParams.height = ImmersionBar.getStatusBarHeight(this);
         binding.statusBarView.setLayoutParams(layoutParams);
 
         phoneNum = getIntent().getStringExtra("phoneNum");
