@@ -30,8 +30,8 @@ public class PlatformServer {
     private final JsonObject state;
     private final Map<String, String> tokens = new HashMap<>();
     /** Captcha id → answer, and phone → the last SMS code sent to it; each is used once and expires. */
-    private final Map<String, String[]> captchas = new HashMap<>();
-    private final Map<String, String[]> smsCodes = new HashMap<>();
+    private final Map<String, Code> captchas = new HashMap<>();
+    private final Map<String, Code> smsCodes = new HashMap<>();
     private final Random random = new Random();
     private static final long CODE_LIFE_MS = 5 * 60 * 1000;
     private HttpServer server;
@@ -66,8 +66,8 @@ public class PlatformServer {
 
     /** The last SMS code sent to the phone (there is no real SMS), or null. */
     public synchronized String smsCode(String phone) {
-        String[] sent = smsCodes.get(phone);
-        return sent == null ? null : sent[0];
+        Code sent = smsCodes.get(phone);
+        return sent == null ? null : sent.value;
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -140,7 +140,7 @@ public class PlatformServer {
     private JsonObject captcha() {
         int a = 1 + random.nextInt(9), b = 1 + random.nextInt(9);
         String id = UUID.randomUUID().toString();
-        captchas.put(id, new String[]{String.valueOf(a + b), String.valueOf(System.currentTimeMillis() + CODE_LIFE_MS)});
+        captchas.put(id, new Code(String.valueOf(a + b), id));
         JsonObject data = new JsonObject();
         data.addProperty("captchaId", id);
         data.addProperty("question", a + " + " + b + " = ?");
@@ -149,28 +149,45 @@ public class PlatformServer {
 
     /** Checks the captcha (used up either way), then "sends" a new 6-digit code with its uuid. */
     private JsonObject sendSms(JsonObject body) {
-        String[] captcha = captchas.remove(text(body, "captchaId"));
-        if (captcha == null || Long.parseLong(captcha[1]) < System.currentTimeMillis()
-                || !captcha[0].equals(text(body, "captchaCode").trim())) {
+        Code captcha = captchas.remove(text(body, "captchaId"));
+        if (captcha == null || captcha.expired() || !captcha.value.equals(text(body, "captchaCode").trim())) {
             return error(1002, "图形验证码错误");
         }
         String phone = text(body, "phone");
         if (!phone.matches("1[3-9]\\d{9}")) return error(1002, "请输入正确的手机号码");
         String code = String.format("%06d", random.nextInt(1000000)), uuid = UUID.randomUUID().toString();
-        smsCodes.put(phone, new String[]{code, uuid, String.valueOf(System.currentTimeMillis() + CODE_LIFE_MS)});
+        smsCodes.put(phone, new Code(code, uuid));
         System.out.println("[sms] " + phone + " code " + code);
         JsonObject data = new JsonObject();
         data.addProperty("uuid", uuid);
         return ok(data);
     }
 
-    /** Null when the code and uuid are the phone's live ones (used up if consume), else the fault. */
+    /** Null when the code and uuid are the phone's live ones (used up if consume), else the fault; 5 misses void it. */
     private String checkCode(String phone, String code, String uuid, boolean consume) {
-        String[] sent = smsCodes.get(phone);
-        if (sent == null || Long.parseLong(sent[2]) < System.currentTimeMillis()) return "验证码已失效，请重新获取";
-        if (!sent[0].equals(code) || !sent[1].equals(uuid)) return "验证码错误";
+        Code sent = smsCodes.get(phone);
+        if (sent == null || sent.expired()) return "验证码已失效，请重新获取";
+        if (!sent.value.equals(code) || !sent.uuid.equals(uuid)) {
+            if (++sent.misses >= 5) smsCodes.remove(phone);
+            return "验证码错误";
+        }
         if (consume) smsCodes.remove(phone);
         return null;
+    }
+
+    private static final class Code {
+        final String value, uuid;
+        final long expires = System.currentTimeMillis() + CODE_LIFE_MS;
+        int misses;
+
+        Code(String value, String uuid) {
+            this.value = value;
+            this.uuid = uuid;
+        }
+
+        boolean expired() {
+            return expires < System.currentTimeMillis();
+        }
     }
 
     private JsonObject changePassword(JsonObject body) {
