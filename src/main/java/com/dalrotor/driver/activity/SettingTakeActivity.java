@@ -27,6 +27,9 @@ import app.dialog.DialogFactory;
 
 import contract.WorkerView;
 
+import account.AccountManager;
+import app.common.LoginManager;
+import app.location.SessionStore;
 import session.DriverSession;
 
 import presenter.WorkerPresenter;
@@ -420,6 +423,9 @@ public class SettingTakeActivity extends ProductBaseActivity<ActivitySettingTake
     @Override
     public void onDataLoadFailed() {
         DriverSession.Companion.getInstance().clear();
+        AccountManager.getInstance().setAccount(null);
+        LoginManager.instance.onLogout();
+        SessionStore.getInstance().setActive(false);
         openActivity(LoginActivity.class);
         finish();
     }
