@@ -1,8 +1,6 @@
 package presenter;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import java.lang.reflect.Type;
 
@@ -12,7 +10,6 @@ import session.ApiClient;
 
 /** Runs server calls on TaskExecutor and hands results to the attached view on the main thread. */
 public abstract class BasePresenter<V> {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     protected final Context context;
     protected V view;
 
@@ -36,11 +33,11 @@ public abstract class BasePresenter<V> {
         TaskExecutor.getInstance().execute(() -> {
             try {
                 T value = ApiClient.post(path, body, type);
-                MAIN.post(() -> {
+                TaskExecutor.getInstance().postToMain(() -> {
                     if (view != null) onSuccess.accept(value);
                 });
             } catch (ApiClient.ApiException e) {
-                MAIN.post(() -> onFailure(e));
+                TaskExecutor.getInstance().postToMain(() -> onFailure(e));
             }
         });
     }
