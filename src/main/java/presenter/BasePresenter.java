@@ -7,6 +7,7 @@ import java.lang.reflect.Type;
 import contract.BaseView;
 import executor.TaskExecutor;
 import session.ApiClient;
+import session.DriverSession;
 
 /** Runs server calls on TaskExecutor and hands results to the attached view on the main thread. */
 public abstract class BasePresenter<V> {
@@ -37,6 +38,8 @@ public abstract class BasePresenter<V> {
                     if (view != null) onSuccess.accept(value);
                 });
             } catch (ApiClient.ApiException e) {
+                // An expired token is dropped here, so no screen signs in again with it.
+                if (e.code == ApiClient.SESSION_EXPIRED) DriverSession.Companion.getInstance().clear();
                 TaskExecutor.getInstance().postToMain(() -> onFailure(e));
             }
         });

@@ -81,4 +81,14 @@ public class LoginTest {
         TestServer.settle();
         assertEquals("休息中", home.binding.tvWorkStatus.getText().toString());
     }
+
+    @Test
+    public void anExpiredSessionIsDroppedAndHomeGoesBackToLogin() throws Exception {
+        TestServer.signIn("13800000001", "123456");
+        session.ApiClient.post("/worker/logout", null);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        TestServer.settle();
+        assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(DriverSession.Companion.getInstance().isSignedIn());
+    }
 }
