@@ -33,6 +33,8 @@ public class PlatformServer {
     private final Map<String, Code> captchas = new HashMap<>();
     private final Map<String, Code> smsCodes = new HashMap<>();
     private final Random random = new Random();
+    /** Each area's calls, asked in turn after the sign-in calls; an area answers null for a path not its own. */
+    private final Routes[] areas = {new WalletRoutes(this), new OrderRoutes(this), new RegisterRoutes(this), new OtherRoutes(this)};
     private static final long CODE_LIFE_MS = 5 * 60 * 1000;
     private HttpServer server;
 
@@ -105,7 +107,11 @@ public class PlatformServer {
                 return changePassword(body);
         }
         JsonObject worker = token == null ? null : worker(tokens.get(token));
-        if (worker == null) return error(401, "登录已失效，请重新登录");
+        for (Routes area : areas) {
+            JsonObject answer = area.route(path, body, worker);
+            if (answer != null) return answer;
+        }
+        if (worker == null) return expired();
         switch (path) {
             case "/worker/info":
                 return ok(profile(worker));
@@ -236,11 +242,25 @@ public class PlatformServer {
         return copy;
     }
 
-    private static String text(JsonObject body, String key) {
+    /** The shared state, seeded from platform-data.json. */
+    JsonObject state() {
+        return state;
+    }
+
+    /** One area's calls; worker is the signed-in one, or null (then a call that needs one answers expired()). */
+    interface Routes {
+        JsonObject route(String path, JsonObject body, JsonObject worker);
+    }
+
+    static JsonObject expired() {
+        return error(401, "登录已失效，请重新登录");
+    }
+
+    static String text(JsonObject body, String key) {
         return body.has(key) && !body.get(key).isJsonNull() ? body.get(key).getAsString() : "";
     }
 
-    private static JsonObject ok(JsonElement data) {
+    static JsonObject ok(JsonElement data) {
         JsonObject o = new JsonObject();
         o.addProperty("code", 0);
         o.addProperty("msg", "成功");
@@ -248,7 +268,7 @@ public class PlatformServer {
         return o;
     }
 
-    private static JsonObject error(int code, String msg) {
+    static JsonObject error(int code, String msg) {
         JsonObject o = new JsonObject();
         o.addProperty("code", code);
         o.addProperty("msg", msg);

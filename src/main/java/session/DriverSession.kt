@@ -1,5 +1,6 @@
 package session
 
+import com.amap.api.maps.model.LatLng
 import com.dalrotor.driver.bean.WorkerInfoBean
 import com.dalrotor.driver.view.App
 import com.orhanobut.hawk.Hawk
@@ -16,6 +17,15 @@ class DriverSession private constructor() {
             field = value
             Hawk.put(KEY_WORKER, value)
         }
+
+    /** The rider's last known position (LocationService's fixes); null until the first. */
+    private var latLng: LatLng? = null
+
+    fun getLatLng(): LatLng? = latLng
+
+    fun setLatLng(position: LatLng?) {
+        latLng = position
+    }
 
     fun isSignedIn(): Boolean = !token.isNullOrEmpty()
 
