@@ -103,6 +103,16 @@ public class MineActivity extends ProductBaseActivity<ActivityMineBinding> imple
             openActivity(SettingActivity.class);
         } else if ("帮助中心".equals(entry.getTitle())) {
             Navigator.openHelpCenter(this);
+        } else if ("我的钱包".equals(entry.getTitle())) {
+            openActivity(BalanceListActivity.class);
+        } else if ("我的罚款".equals(entry.getTitle())) {
+            openActivity(FineAppealListActivity.class);
+        } else if ("我的团队".equals(entry.getTitle())) {
+            openActivity(TeamActivity.class);
+        } else if ("排行榜".equals(entry.getTitle())) {
+            openActivity(RankingActivity.class);
+        } else if ("队长钱包".equals(entry.getTitle())) {
+            openActivity(CityBalanceDetailsActivity.class);
         }
     }
 }

@@ -16,7 +16,7 @@ public class TeamMemberAdapter extends BaseQuickAdapter<TeamData.TeamMember, Bas
 
     @Override
     public void convert(BaseViewHolder helper, TeamData.TeamMember item) {
-        // The call icon appears only on total rows, and the leader tag appears only for leaders.
+        // The call icon appears only on member rows, not on total rows; the leader tag only for leaders.
         helper.setText(R.id.tv_name, item.getName())
                 .setGone(R.id.iv_call, !item.isTotal())
                 .setVisible(R.id.iv_tag_leader, item.isLeader());

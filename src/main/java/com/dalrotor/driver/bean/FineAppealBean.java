@@ -2,6 +2,7 @@ package com.dalrotor.driver.bean;
 
 /** A fine with its appeal state. */
 public class FineAppealBean {
+    private String penaltyId;
     private int penaltyBaseType;
     private String isHoldOrder;
     private String describeStatus;
@@ -12,6 +13,10 @@ public class FineAppealBean {
     private String surplusAmount;
     private String orderNo;
     private String returnAmount;
+
+    public String getPenaltyId() {
+        return penaltyId;
+    }
 
     public int getPenaltyBaseType() {
         return penaltyBaseType;

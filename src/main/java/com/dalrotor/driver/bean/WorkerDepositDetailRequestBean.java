@@ -6,9 +6,14 @@ public class WorkerDepositDetailRequestBean {
     public static class WorkerDepositsBean {
         /** One deposit flow. */
         public static class ListBean {
+            private String id;
             private int depositType;
             private String amount;
             private long operationTime;
+
+            public String getId() {
+                return id;
+            }
 
             public int getDepositType() {
                 return depositType;

@@ -6,11 +6,16 @@ public class WorkerWalletDetailPageRequestBean {
     public static class RecordBean {
         /** One wallet flow. */
         public static class ListBean {
+            private String id;
             private int businessType;
             private String businessTypeName;
             private String happenAmount;
             private long happenTime;
             private String balanceAmount;
+
+            public String getId() {
+                return id;
+            }
 
             public int getBusinessType() {
                 return businessType;

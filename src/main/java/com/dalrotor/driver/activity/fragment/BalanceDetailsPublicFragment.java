@@ -51,7 +51,9 @@ public class BalanceDetailsPublicFragment extends BaseFragment<FragmentBalanceDe
         if (walletDetail == null) {
             return;
         }
-        businessType = getArguments().getInt("businessType", 0);
+        if (getArguments() != null) {
+            businessType = getArguments().getInt("businessType", 0);
+        }
 
         // 0 is the default when no "businessType" was stored, so the layout keeps its XML
         // defaults.

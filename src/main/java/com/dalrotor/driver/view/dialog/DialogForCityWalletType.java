@@ -21,26 +21,40 @@ import app.common.ScreenUtils;
 public class DialogForCityWalletType extends BottomSheetDialog implements View.OnClickListener {
     public Context context;
     public CustomCityWalletTypeBinding binding;
+    public OnTypeSelectedListener listener;
+
+    /** Told the kind chosen: 0 all, 1 income, 2 expenditure. */
+    public interface OnTypeSelectedListener {
+        void onTypeSelected(int type);
+    }
 
     @SuppressLint("NonConstantResourceId")
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            // the type choices have no handler and fail with a NullPointerException
             case R.id.all:
-                throw null;
+                select(0);
+                break;
             case R.id.iv_close:
                 dismiss();
                 break;
             case R.id.tv_income:
-                throw null;
+                select(1);
+                break;
             case R.id.tv_expenditure:
-                throw null;
+                select(2);
+                break;
             default:
                 // Any id not listed above lands here, so such a view still closes the sheet.
                 dismiss();
                 break;
         }
+    }
+
+    /** Hands the chosen kind to the screen, then closes. */
+    private void select(int type) {
+        listener.onTypeSelected(type);
+        dismiss();
     }
 
     /**
@@ -62,14 +76,14 @@ public class DialogForCityWalletType extends BottomSheetDialog implements View.O
 
     /**
      * The parent of the inflated view exists only after setContentView, so both parent calls come
-     * after it. The argument to a0 is 590 scaled by ScreenUtils.getScreenRatio() and truncated to
+     * after it. The peek height is 590 scaled by ScreenUtils.getScreenRatio() and truncated to
      * int.
      */
     public final void setupView() {
         View view = getLayoutInflater().inflate(R.layout.custom_city_wallet_type, null);
         setContentView(view);
         binding = DataBindingUtil.bind(view);
-        BottomSheetBehavior.from((View) view.getParent()).a0((int) (590.0f * ScreenUtils.getScreenRatio()));//手动设置属性
+        BottomSheetBehavior.from((View) view.getParent()).setPeekHeight((int) (590.0f * ScreenUtils.getScreenRatio()));//手动设置属性
         ((View) view.getParent()).setBackgroundColor(context.getResources().getColor(R.color.colorTransparent));
 
     }
