@@ -79,7 +79,7 @@ public class AddressSelectActivity
 
 
     public void onAddressMapClick(View view) {
-
+        startActivityForResult(new Intent(this, AddressMapActivity.class), 11);
     }
 
     /**

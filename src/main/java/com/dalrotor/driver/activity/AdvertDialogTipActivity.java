@@ -7,13 +7,13 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.dalrotor.driver.base.ProductBaseActivity;
 import com.dalrotor.driver.bean.AdvertItemBean;
 import com.dalrotor.driver.databinding.DialogAdvertBinding;
 import com.dalrotor.driver.listener.RoundedImageLoader;
 import com.wuxuxue.yisongbao.R;
 
-import d4.h_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,20 +62,20 @@ public class AdvertDialogTipActivity extends ProductBaseActivity<DialogAdvertBin
         // order.
         String jsonParam = getIntent().getStringExtra("params");
 
-        adverts = new Gson().fromJson(jsonParam, new h_2<List<AdvertItemBean>>() {
-        }.b());
+        adverts = new Gson().fromJson(jsonParam, new TypeToken<List<AdvertItemBean>>() {
+        }.getType());
 
         List<Object> images=new ArrayList<>(adverts.size());
         for (AdvertItemBean advert:adverts){
             images.add(advert.getAdvertPath());
         }
 
-        binding.banner.u(new RoundedImageLoader());
-        binding.banner.v(images);
-        binding.banner.t(3000);
-        binding.banner.q(6);
-        binding.banner.t(10000);
-        binding.banner.y();
+        binding.banner.setImageLoader(new RoundedImageLoader());
+        binding.banner.setImages(images);
+        binding.banner.setDelayTime(3000);
+        binding.banner.setIndicatorGravity(6);
+        binding.banner.setDelayTime(10000);
+        binding.banner.start();
 
 
         binding.ivClose.setOnClickListener(new View.OnClickListener() {

@@ -5,10 +5,13 @@ import android.text.TextUtils;
 import com.dalrotor.driver.base.ProductBaseActivity;
 import com.dalrotor.driver.bean.WorkerInfoBean;
 import com.dalrotor.driver.databinding.ActivityLoginBinding;
+import com.dalrotor.driver.listener.ConfirmDialogListener;
+import com.orhanobut.hawk.Hawk;
 import com.wuxuxue.yisongbao.R;
 
 import account.AccountManager;
 import app.common.LoginManager;
+import app.dialog.DialogFactory;
 import contract.LoginView;
 import presenter.LoginPresenter;
 import session.DriverSession;
@@ -19,6 +22,11 @@ import session.DriverSession;
  */
 public class LoginActivity extends ProductBaseActivity<ActivityLoginBinding> implements LoginView {
     public LoginPresenter presenter;
+    /** Whether the user and privacy agreements were accepted on this device; until then each start asks. */
+    public static final String AGREED = "agreementAccepted";
+    /** The dialog links characters 40-46 and 47-53 to the two agreements. */
+    private static final String AGREEMENT = "欢迎使用逸送宝骑手！我们非常重视您的个人信息和隐私保护，使用前请您仔细阅读并同意"
+            + "《用户协议》和《隐私协议》，我们将严格按照协议为您提供服务。";
 
     @Override
     public int getLayoutId() {
@@ -37,6 +45,19 @@ public class LoginActivity extends ProductBaseActivity<ActivityLoginBinding> imp
         presenter = new LoginPresenter(this);
         presenter.attachView(this);
         binding.btnLogin.setOnClickListener(v -> login());
+        if (!Hawk.get(AGREED, false)) {
+            DialogFactory.getInstance().showAgreementDialog(this, AGREEMENT, new ConfirmDialogListener() {
+                @Override
+                public void onCancel() {
+                    finish();
+                }
+
+                @Override
+                public void onConfirm() {
+                    Hawk.put(AGREED, true);
+                }
+            });
+        }
     }
 
     /** An empty field is refused here, before any call. */

@@ -103,6 +103,18 @@ public class MineActivity extends ProductBaseActivity<ActivityMineBinding> imple
             openActivity(SettingActivity.class);
         } else if ("帮助中心".equals(entry.getTitle())) {
             Navigator.openHelpCenter(this);
+        } else if ("身份认证".equals(entry.getTitle())) {
+            Navigator.openIdentityVerify(this);
+        } else if ("我的保险".equals(entry.getTitle())) {
+            openActivity(InsuranceCenterActivity.class);
+        } else if ("联系站点".equals(entry.getTitle())) {
+            openActivity(ContactStationActivity.class);
+        } else if ("学习中心".equals(entry.getTitle())) {
+            openActivity(StudyInfoActivity.class);
+        } else if ("我的技能".equals(entry.getTitle())) {
+            openActivity(MySkillActivity.class);
+        } else if ("智能短信".equals(entry.getTitle())) {
+            openActivity(SmartActivity.class);
         }
     }
 }

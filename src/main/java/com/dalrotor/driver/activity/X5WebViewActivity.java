@@ -11,7 +11,9 @@ import com.dalrotor.driver.base.ProductBaseActivity;
 import com.dalrotor.driver.databinding.LayoutTitleBinding;
 import com.wuxuxue.yisongbao.R;
 
-/** A web page inside the app: extras "title" and "url"; "hideTitle" hides the title bar. */
+import app.common.Navigator;
+
+/** A web page inside the app: extras "title" and "url"; "hideTitle" hides the title bar, whose 分享 shares the page to WeChat. */
 public class X5WebViewActivity extends ProductBaseActivity<ViewDataBinding> {
     public WebView webView;
 
@@ -36,6 +38,8 @@ public class X5WebViewActivity extends ProductBaseActivity<ViewDataBinding> {
         webView.getSettings().setDomStorageEnabled(true);
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl(getIntent().getStringExtra("url"));
+        title.tvRight.setText("分享");
+        title.tvRight.setOnClickListener(v -> Navigator.shareWebpageToWeChat(webView.getUrl(), title.tvTitle.getText().toString(), "", false));
     }
 
     @Override

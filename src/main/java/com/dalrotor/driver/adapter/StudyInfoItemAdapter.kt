@@ -51,7 +51,7 @@ class StudyInfoItemAdapter(layoutResId: Int, data: MutableList<StudyLineRecordBe
         if (loc.size < 2) {
             return
         }
-        val location = DriverSession.current().location()
+        val location = DriverSession.getInstance().getLatLng()
         // LatLng takes latitude first, so "120.1,30.2" becomes LatLng(30.2, 120.1).
         val studyLatLng = LatLng(loc[1].toDouble(), loc[0].toDouble())
         if (location == null) {

@@ -5,6 +5,10 @@ public class SelectFloorBean {
     private String floor;
     private boolean selected;
 
+    public SelectFloorBean(String floor) {
+        this.floor = floor;
+    }
+
     public String getFloor() {
         return floor;
     }

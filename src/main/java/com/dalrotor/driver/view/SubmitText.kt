@@ -49,4 +49,10 @@ class SubmitText(context: Context, attrs: AttributeSet) : AppCompatTextView(cont
         gravity = Gravity.CENTER
     }
 
+    /** View.setOnClickListener makes the view clickable; a listener set later keeps the status's choice. */
+    override fun setOnClickListener(l: OnClickListener?) {
+        super.setOnClickListener(l)
+        isClickable = status == 1
+    }
+
 }

@@ -70,7 +70,7 @@ public class DialogForDy extends BottomSheetDialog {
         binding = DataBindingUtil.bind(view);
         ((android.view.View) view.getParent()).setBackgroundColor(context.getResources().getColor(R.color.colorTransparent));
         // Passes a fixed 730, not scaled by ScreenUtils.getScreenRatio() as other sheets do.
-        BottomSheetBehavior.from((android.view.View) view.getParent()).a0(730);//手动设置属性
+        BottomSheetBehavior.from((android.view.View) view.getParent()).setPeekHeight(730);//手动设置属性
     }
 
     public static Callback getCallback(DialogForDy dialog) {
