@@ -23,7 +23,7 @@ import session.DriverSession;
 public class LoginActivity extends ProductBaseActivity<ActivityLoginBinding> implements LoginView {
     public LoginPresenter presenter;
     /** Whether the user and privacy agreements were accepted on this device; until then each start asks. */
-    public static final String AGREED = "agreementAccepted";
+    private static final String AGREED = "agreementAccepted";
     /** The dialog links characters 40-46 and 47-53 to the two agreements. */
     private static final String AGREEMENT = "欢迎使用逸送宝骑手！我们非常重视您的个人信息和隐私保护，使用前请您仔细阅读并同意"
             + "《用户协议》和《隐私协议》，我们将严格按照协议为您提供服务。";
