@@ -34,7 +34,8 @@ public class PlatformServer {
     private final Map<String, Code> smsCodes = new HashMap<>();
     private final Random random = new Random();
     /** Each area's calls, asked in turn after the sign-in calls; an area answers null for a path not its own. */
-    private final Routes[] areas = {new WalletRoutes(this), new OrderRoutes(this), new RegisterRoutes(this), new OtherRoutes(this)};
+    private final RegisterRoutes register = new RegisterRoutes(this);
+    private final Routes[] areas = {new WalletRoutes(this), new OrderRoutes(this), register, new OtherRoutes(this)};
     private static final long CODE_LIFE_MS = 5 * 60 * 1000;
     private HttpServer server;
 
@@ -50,6 +51,7 @@ public class PlatformServer {
     public int start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
+        server.createContext("/files/", register::serveFile);
         server.start();
         return server.getAddress().getPort();
     }
@@ -150,11 +152,16 @@ public class PlatformServer {
         if (worker == null || !worker.get("password").getAsString().equals(text(body, "password"))) {
             return error(1001, "手机号或密码错误");
         }
+        JsonObject data = new JsonObject();
+        data.add("workerInfo", profile(worker));
+        // A rider whose audit failed gets no session: only the reason and the profile, to resubmit.
+        if (worker.has("failedReason")) {
+            data.add("failedReason", worker.get("failedReason"));
+            return ok(data);
+        }
         String token = UUID.randomUUID().toString();
         tokens.put(token, worker.get("phone").getAsString());
-        JsonObject data = new JsonObject();
         data.addProperty("token", token);
-        data.add("workerInfo", profile(worker));
         return ok(data);
     }
 
@@ -240,6 +247,11 @@ public class PlatformServer {
         JsonObject copy = worker.deepCopy();
         copy.remove("password");
         return copy;
+    }
+
+    /** http://127.0.0.1:port, where this server answers. */
+    String baseUrl() {
+        return "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.getAddress().getPort();
     }
 
     /** The shared state, seeded from platform-data.json. */

@@ -13,21 +13,22 @@ import com.dalrotor.driver.viewModel.BaseUploadViewModel
 import com.luck.picture.lib.config.PictureMimeType
 import com.wuxuxue.yisongbao.R
 import common.AddressResolver
-import app.common.AppContextHolder
 import app.common.BitmapUtil
 import app.common.Logger
 import app.common.MoneyFormatter
 import app.common.TimeFormatter
 import app.common.ViewBitmapUtil
 import file.FileUtil
+import io.reactivex.BackpressureStrategy
+import io.reactivex.Flowable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import image.ImageLoader
 import java.util.Calendar
 import java.util.Locale
 import kotlin.jvm.internal.Ref
 import session.DriverSession
 import ui.ViewWithResult
-import y8.a_2
-import y8.d_2
 
 object PhotoWatermarkHelper {
 
@@ -37,7 +38,7 @@ object PhotoWatermarkHelper {
     fun <V : ViewWithResult, T : PhotoCallback<V>> uploadWatermarkCardTask(itemDetail: String, imgPath: String, photoCallback: T, baseCoreActivity: BaseCoreActivity) {
         // Inside this lambda the photo is loaded, saved and watermarked. The path handed on at the
         // end is the watermarked file, and onPhotoSaved receives that path as it.
-        d_2.c<String>({ emitter ->
+        Flowable.create<String>({ emitter ->
             ImageLoader.getInstance().loadBitmap(baseCoreActivity, imgPath) { bitmap ->
                 // format the date with expected pattern
                 val format = DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.getDefault()))
@@ -56,10 +57,10 @@ object PhotoWatermarkHelper {
 
                 // watermark view with address, time, location and account
                 val waterMarkView = LayoutInflater.from(baseCoreActivity).inflate(R.layout.view_water_mark_black, null)
-                val tv_address = waterMarkView.findViewById<TextView>(R.id.tv_address)
-                val tv_time = waterMarkView.findViewById<TextView>(R.id.tv_time)
-                val tv_location = waterMarkView.findViewById<TextView>(R.id.tv_location)
-                val tv_account = waterMarkView.findViewById<TextView>(R.id.tv_account)
+                val tv_address = waterMarkView.findViewById<TextView>(R.id.tv_address)!!
+                val tv_time = waterMarkView.findViewById<TextView>(R.id.tv_time)!!
+                val tv_location = waterMarkView.findViewById<TextView>(R.id.tv_location)!!
+                val tv_account = waterMarkView.findViewById<TextView>(R.id.tv_account)!!
 
                 tv_address.text = itemDetail
                 // Time, device name, OS version and the literal "Android", separated by single
@@ -71,15 +72,15 @@ object PhotoWatermarkHelper {
                 // text is null, so the field shows nothing.
                 tv_location.text = location?.let { "${location.longitude},${location.latitude}" }
                 // Blank when the session holds no worker info.
-                tv_account.text = DriverSession.getInstance().getWorkerInfo()?.accountNo ?: ""
+                tv_account.text = DriverSession.getInstance().workerInfo?.accountNo ?: ""
                 val previewPicturePath = FileUtil.saveBitmap(ViewBitmapUtil.drawViewOnBitmap(BitmapUtil.getBitmap(bitmap, mediaFilePathResult), waterMarkView), mediaFilePath, "$fileTimeStr.jpg")
 
                 // Only the watermarked path is handed on. The "first" copy is not removed here.
-                emitter.c(previewPicturePath)
-                emitter.a()
+                emitter.onNext(previewPicturePath)
+                emitter.onComplete()
             }
-        }, a_2.BUFFER).n(r9.a_2.b()).d(a9.a_2.a()).
-                j({
+        }, BackpressureStrategy.BUFFER).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
+                subscribe({
                     photoCallback.onPhotoSaved(it)
         },
                         { })
@@ -92,7 +93,7 @@ object PhotoWatermarkHelper {
     fun <T : BaseUploadViewModel> uploadWatermarkCard(itemDetail: String, imgPath: String, commonUploadViewModel: T, baseCoreActivity: BaseCoreActivity) {
         // Same steps as uploadWatermarkCardTask. Only the last step differs: the watermarked path
         // is uploaded through the view model as an image.
-        d_2.c<String>({ emitter ->
+        Flowable.create<String>({ emitter ->
             ImageLoader.getInstance().loadBitmap(baseCoreActivity, imgPath) { bitmap ->
                 // format the date with expected pattern
                 val format = DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.getDefault()))
@@ -106,24 +107,24 @@ object PhotoWatermarkHelper {
 
                 // watermark view with address, time, location and account
                 val waterMarkView = LayoutInflater.from(baseCoreActivity).inflate(R.layout.view_water_mark_black, null)
-                val tv_address = waterMarkView.findViewById<TextView>(R.id.tv_address)
-                val tv_time = waterMarkView.findViewById<TextView>(R.id.tv_time)
-                val tv_location = waterMarkView.findViewById<TextView>(R.id.tv_location)
-                val tv_account = waterMarkView.findViewById<TextView>(R.id.tv_account)
+                val tv_address = waterMarkView.findViewById<TextView>(R.id.tv_address)!!
+                val tv_time = waterMarkView.findViewById<TextView>(R.id.tv_time)!!
+                val tv_location = waterMarkView.findViewById<TextView>(R.id.tv_location)!!
+                val tv_account = waterMarkView.findViewById<TextView>(R.id.tv_account)!!
 
                 tv_address.text = itemDetail
                 val textWatermark = TimeFormatter.formatTime(System.currentTimeMillis()) + " " + MoneyFormatter.getDeviceName(App.getInstance()) + " " + MoneyFormatter.getOsVersion(App.getInstance()) + " " + "Android"
                 tv_time.text = textWatermark
                 val location = DriverSession.getInstance().getLatLng()
                 tv_location.text = location?.let { "${location.longitude},${location.latitude}" }
-                tv_account.text = DriverSession.getInstance().getWorkerInfo()?.accountNo ?: ""
+                tv_account.text = DriverSession.getInstance().workerInfo?.accountNo ?: ""
                 val previewPicturePath = FileUtil.saveBitmap(ViewBitmapUtil.drawViewOnBitmap(BitmapUtil.getBitmap(bitmap, mediaFilePathResult), waterMarkView), mediaFilePath, "$fileTimeStr.jpg")
 
-                emitter.c(previewPicturePath)
-                emitter.a()
+                emitter.onNext(previewPicturePath)
+                emitter.onComplete()
             }
-        }, a_2.BUFFER).n(r9.a_2.b()).d(a9.a_2.a()).
-                j({
+        }, BackpressureStrategy.BUFFER).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
+                subscribe({
                     commonUploadViewModel.uploadFile(PictureMimeType.ofImage(), it, 1)
         },
                         { })
@@ -149,7 +150,7 @@ object PhotoWatermarkHelper {
                         // Nothing in this class hides this loading indicator, so the receiver of
                         // onPhotoSaved has to end it.
                         viewWithResult.showLoading("")
-                        ImageLoader.getInstance().loadBitmap(AppContextHolder.getContext(), picturePath) { bitmap ->
+                        ImageLoader.getInstance().loadBitmap(App.getInstance(), picturePath) { bitmap ->
                             saveWatermarkedPhoto(commonUploadViewModel, bitmap)
                         }
                     }
@@ -197,7 +198,7 @@ object PhotoWatermarkHelper {
     fun <V : ViewWithResult, T : PhotoCallback<V>> handleImagePickResultWithLocation(requestCode: Int, resultCode: Int, data: Intent?, commonUploadViewModel: T, viewWithResult: V, baseCoreActivity: BaseCoreActivity) {
         // Without worker info or a position, falls back to the plain pick path, which adds no
         // watermark view.
-        if (DriverSession.getInstance().getWorkerInfo() == null ||
+        if (DriverSession.getInstance().workerInfo == null ||
                 DriverSession.getInstance().getLatLng() == null) {
             return handleImagePickResult(requestCode, resultCode, data, commonUploadViewModel, viewWithResult)
         }
@@ -241,7 +242,7 @@ object PhotoWatermarkHelper {
         // convert CharSequence object to a String
         val fileTimeStr = format.toString()
 
-        val filePath = FileUtil.getImageDir(AppContextHolder.getContext())
+        val filePath = FileUtil.getImageDir(App.getInstance())
         val mediaFilePath = filePath
         val mediaFilePathResultFirst = FileUtil.saveBitmap(bitmap, mediaFilePath, "$fileTimeStr" + "first" + ".jpg")
         // Unlike the other paths, this runs directly in the loadBitmap callback and draws no

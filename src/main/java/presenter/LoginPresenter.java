@@ -24,8 +24,14 @@ public class LoginPresenter extends BasePresenter<LoginView> {
         body.put("phone", phone);
         body.put("password", password);
         this.<JsonObject>call("/worker/login", body, JsonObject.class, data -> {
-            DriverSession.Companion.getInstance().signIn(data.get("token").getAsString(),
-                    ApiClient.GSON.fromJson(data.get("workerInfo"), WorkerInfoBean.class));
+            WorkerInfoBean info = ApiClient.GSON.fromJson(data.get("workerInfo"), WorkerInfoBean.class);
+            if (data.has("failedReason")) {
+                // Kept without a token: registration asks its consent per this rider's phone.
+                DriverSession.Companion.getInstance().setWorkerInfo(info);
+                view.onAuditFailed(data.get("failedReason").getAsString(), info);
+                return;
+            }
+            DriverSession.Companion.getInstance().signIn(data.get("token").getAsString(), info);
             view.onLoginSuccess();
         });
     }

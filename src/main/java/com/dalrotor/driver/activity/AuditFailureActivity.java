@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.dalrotor.driver.base.ProductBaseActivity;
 import com.dalrotor.driver.bean.WorkerInfoBean;
-import com.dalrotor.driver.databinding.ActivityChangeNameBinding;
+import com.dalrotor.driver.databinding.ActivityAuditFailureBinding;
 import com.wuxuxue.yisongbao.R;
 
 /**
@@ -13,7 +13,7 @@ import com.wuxuxue.yisongbao.R;
  * 特殊说明：
  * 1.点击登录按钮，跳转到登录界面。
  */
-public class AuditFailureActivity extends ProductBaseActivity<ActivityChangeNameBinding> {
+public class AuditFailureActivity extends ProductBaseActivity<ActivityAuditFailureBinding> {
 
     public String failedReason;
     public WorkerInfoBean personData;

@@ -1,5 +1,6 @@
 package com.dalrotor.driver.activity;
 
+import android.content.Intent;
 import android.text.TextUtils;
 
 import com.dalrotor.driver.base.ProductBaseActivity;
@@ -57,6 +58,13 @@ public class LoginActivity extends ProductBaseActivity<ActivityLoginBinding> imp
         WorkerInfoBean info = DriverSession.Companion.getInstance().getWorkerInfo();
         if (info != null) AccountManager.getInstance().setAccount(info.getPhone());
         HomeActivity.start(this);
+        finish();
+    }
+
+    @Override
+    public void onAuditFailed(String failedReason, WorkerInfoBean personData) {
+        startActivity(new Intent(this, AuditFailureActivity.class)
+                .putExtra("failedReason", failedReason).putExtra("personData", personData));
         finish();
     }
 }

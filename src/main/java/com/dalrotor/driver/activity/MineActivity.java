@@ -103,6 +103,12 @@ public class MineActivity extends ProductBaseActivity<ActivityMineBinding> imple
             openActivity(SettingActivity.class);
         } else if ("帮助中心".equals(entry.getTitle())) {
             Navigator.openHelpCenter(this);
+        } else if ("设备检查".equals(entry.getTitle())) {
+            openActivity(CommitCheckWorkerActivity.class);
+        } else if ("批量转单".equals(entry.getTitle())) {
+            openActivity(TransMultiOrderActivity.class);
+        } else if ("预约时间".equals(entry.getTitle())) {
+            openActivity(TimeOfAppointmentActivity.class);
         }
     }
 }

@@ -140,7 +140,7 @@ public class PersonalRegisterActivity extends ProductBaseActivity<ActivityRegist
             registerInfo.setIdentityCardPersonImgUrl(personInfo.getIdentityCardPersonImgUrl());
             registerInfo.setHealthLicenceImgUrl(personInfo.getHealthLicenceImgUrl());
             registerInfo.setDrivingLicenceImgUrl(personInfo.getDrivingLicenceImgUrl());
-            registerInfo.setdrivingLicenceAttachImgUrl(personInfo.getDrivingLicenceImgUrl());
+            registerInfo.setdrivingLicenceAttachImgUrl(personInfo.getDrivingLicenceAttachImgUrl());
         }
 
         // Skips adding when restoreFragment has already picked up the fragment tagged "register",
@@ -156,15 +156,15 @@ public class PersonalRegisterActivity extends ProductBaseActivity<ActivityRegist
         presenter.attachView(this);
 
         // The ID card consent is asked once per phone number
-        DriverSession.AppStateHolder holder = DriverSession.AppStateHolder;
+        WorkerInfoBean userInfo = DriverSession.Companion.getInstance().getWorkerInfo();
         // Without user info the phone is empty, so every such user shares one consent flag.
-        String phone = holder.getInstance().getUserInfo() == null ? "" : holder.getInstance().getUserInfo().getPhone();
+        String phone = userInfo == null ? "" : userInfo.getPhone();
         Boolean isAgree = Hawk.get("isAgreeInputIdCard" + phone, false);
         // The dialog appears until consent is stored for this phone. Declining closes the screen,
         // and agreeing saves the flag so it is not asked again.
         if (!isAgree) {
-            DialogFactory.getInstance().showDialog(this,
-                    DialogFactory.getInstance().createDialog(this,
+            DialogFactory.getInstance().showMessageDialog(this,
+                    DialogFactory.getInstance().buildMessageBean(this,
                             "温馨提示",
                             "您即将进行（逸送宝骑手）身份认证，平台需收集您的姓名、手机号、身份证号、身份证照片等信息。\n\n" +
                                     "收集目的是:确认您是完全行为责任人并且使用本人身份使用（逸送宝骑手）的服务。",

@@ -14,13 +14,12 @@ class SelectCarAdapter(layoutResId: Int, data: MutableList<String>) : BaseQuickA
         helper.setText(R.id.tv_name,item)
             .setGone(R.id.view_line, helper.layoutPosition != data.size - 1)
 
-        val workerInfo = DriverSession.current().workerInfo()
+        val workerInfo = DriverSession.getInstance().workerInfo
         // A missing worker profile counts as type 0, the first entry.
         val vehicleType = workerInfo?.vehicleType ?: 0
         // vehicle type 9 is shown at list index 7
         var pos = if (vehicleType == 9) 7 else vehicleType
-        // data must hold at least pos + 1 entries. The row whose text equals that entry is marked
-        // selected.
-        helper.getView<ImageView>(R.id.iv_select).isSelected = item == data[pos]
+        // The row whose text equals entry pos is marked selected; a type past the list marks none.
+        helper.getView<ImageView>(R.id.iv_select).isSelected = item == data.getOrNull(pos)
     }
 }

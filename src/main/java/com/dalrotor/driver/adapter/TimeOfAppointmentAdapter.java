@@ -24,8 +24,8 @@ public class TimeOfAppointmentAdapter extends BaseQuickAdapter<TimeOfAppointment
         // line, and 5 shows neither.
         int pos = holder.getAdapterPosition();
         // grid of four columns: first column shows the left line, first row the top line
-        if (pos % 4 == 0) holder.left.setVisibility(View.VISIBLE);
-        if (pos < 4) holder.top.setVisibility(View.VISIBLE);
+        holder.left.setVisibility(pos % 4 == 0 ? View.VISIBLE : View.GONE);
+        holder.top.setVisibility(pos < 4 ? View.VISIBLE : View.GONE);
     }
 
     public static class ViewHolder extends BaseViewHolder {

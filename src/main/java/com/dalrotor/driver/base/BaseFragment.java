@@ -1,5 +1,6 @@
 package com.dalrotor.driver.base;
 
+import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +12,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-/** Base of the app's fragments: inflates getLayoutId() into the binding, then calls initData(). */
-public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
+import ui.ViewWithResult;
+
+/** Base of the app's fragments: inflates getLayoutId() into the binding, then calls initData(); shows a loading dialog when asked. */
+public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment implements ViewWithResult {
     public B binding;
+    private ProgressDialog loading;
 
     public abstract int getLayoutId();
 
@@ -31,5 +35,17 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
     }
 
     public void initData() {
+    }
+
+    @Override
+    public void showLoading(String message) {
+        hideLoading();
+        loading = ProgressDialog.show(requireContext(), null, message);
+    }
+
+    @Override
+    public void hideLoading() {
+        if (loading != null) loading.dismiss();
+        loading = null;
     }
 }

@@ -1,7 +1,9 @@
 package com.dalrotor.driver.bean;
 
+import java.io.Serializable;
+
 /** The rider registration form as filled in. */
-public class RegisterTypeBean {
+public class RegisterTypeBean implements Serializable {
     private String registerName;
     private String cardId;
     private String sex;
@@ -17,32 +19,64 @@ public class RegisterTypeBean {
     private String drivingLicenceImgUrl;
     private String drivingLicenceAttachImgUrl;
 
+    public String getRegisterName() {
+        return registerName;
+    }
+
     public void setRegisterName(String registerName) {
         this.registerName = registerName;
+    }
+
+    public String getCardId() {
+        return cardId;
     }
 
     public void setCardId(String cardId) {
         this.cardId = cardId;
     }
 
+    public String getSex() {
+        return sex;
+    }
+
     public void setSex(String sex) {
         this.sex = sex;
+    }
+
+    public String getCity() {
+        return city;
     }
 
     public void setCity(String city) {
         this.city = city;
     }
 
+    public String getAgentName() {
+        return agentName;
+    }
+
     public void setAgentName(String agentName) {
         this.agentName = agentName;
+    }
+
+    public String getAgentId() {
+        return agentId;
     }
 
     public void setAgentId(String agentId) {
         this.agentId = agentId;
     }
 
+    public String getEmergencyUserName() {
+        return emergencyUserName;
+    }
+
     public void setEmergencyUserName(String emergencyUserName) {
         this.emergencyUserName = emergencyUserName;
+    }
+
+    public String getEmergencyUserPhone() {
+        return emergencyUserPhone;
     }
 
     public void setEmergencyUserPhone(String emergencyUserPhone) {

@@ -64,6 +64,8 @@ public class DriverRegisterCarInfoFragment extends BaseFragment<FragmentDriverCa
         registerModeAdapter = new RegisterModeAdapter(getActivity(), R.layout.item_register_type, registerItems);
         binding.rvPhotos.setAdapter(registerModeAdapter);
         registerModeAdapter.setOnItemClickListener(this);
+        // The adapter makes ivIDTypeBtn a child click target; a tap there picks for its tile too.
+        registerModeAdapter.setOnItemChildClickListener((adapter, view, position) -> onItemClick(adapter, (View) view.getParent(), position));
         binding.tvCarInfo.setOnClickListener(this);
 
     }
@@ -98,7 +100,7 @@ public class DriverRegisterCarInfoFragment extends BaseFragment<FragmentDriverCa
 
         // Every activity result goes to the helper, which reports uploads back through
         // onUploadSuccess.
-        PhotoWatermarkHelper.instance.handleImagePickResultWithLocation(requestCode, resultCode, data, uploadHelper,
+        PhotoWatermarkHelper.INSTANCE.handleImagePickResultWithLocation(requestCode, resultCode, data, uploadHelper,
                 this, (BaseCoreActivity) this.getActivity());
     }
 

@@ -28,11 +28,11 @@ public class TimeOfAppointmentFragment extends BaseFragment<FragmentTimeOfAppoin
     public void initData() {
         super.initData();
         timeSlots = new ArrayList<>();
-        // Each label is 8 + i followed by ":00" with no zero padding: i = 0 gives "8:00" and i = 3
-        // gives "11:00".
+        // Each label is the hour 8 + i of the clock (past midnight it starts again at 0) followed by
+        // ":00" with no zero padding: i = 0 gives "8:00", i = 3 gives "11:00" and i = 16 gives "0:00".
         for (int i = 0; i < 25; i++) {
             TimeOfAppointmentBean bean = new TimeOfAppointmentBean();
-            bean.setTime((8 + i) + ":00");
+            bean.setTime((8 + i) % 24 + ":00");
             timeSlots.add(bean);
         }
         adapter = new TimeOfAppointmentAdapter();

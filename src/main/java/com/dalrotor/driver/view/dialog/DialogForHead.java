@@ -141,6 +141,6 @@ public class DialogForHead extends BottomSheetDialog {
         binding = DataBindingUtil.bind(view);
         ((android.view.View) view.getParent()).setBackgroundColor(context.getResources().getColor(R.color.colorTransparent));
         // Passes a fixed 1730, not scaled by the screen ratio.
-        BottomSheetBehavior.from((android.view.View) view.getParent()).a0(1730);
+        BottomSheetBehavior.from((android.view.View) view.getParent()).setPeekHeight(1730);
     }
 }

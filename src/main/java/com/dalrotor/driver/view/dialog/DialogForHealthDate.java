@@ -131,6 +131,7 @@ public class DialogForHealthDate extends Dialog implements View.OnClickListener 
                     }
                 }
         );
+        picker.setRange(minDate, maxDate, defaultDate);
         picker.show();
     }
 

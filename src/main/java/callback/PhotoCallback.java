@@ -1,0 +1,6 @@
+package callback;
+
+/** Receives the path of a photo once it has been saved (watermarked or not). */
+public interface PhotoCallback<V> {
+    void onPhotoSaved(String path);
+}

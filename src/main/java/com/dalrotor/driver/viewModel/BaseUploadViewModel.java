@@ -1,0 +1,6 @@
+package com.dalrotor.driver.viewModel;
+
+/** Uploads a local file (of a PictureMimeType) to the server. */
+public interface BaseUploadViewModel {
+    void uploadFile(int mimeType, String path, int count);
+}
