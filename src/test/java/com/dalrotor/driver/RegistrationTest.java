@@ -168,12 +168,8 @@ public class RegistrationTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
-    @Test
-    public void aPickedIdPhotoIsWatermarkedUploadedShownAndSubmitted() throws Exception {
-        DriverSession.Companion.getInstance().setLatLng(new LatLng(30.25, 120.16));
-        PersonalRegisterActivity form = openForm(signInFailed());
-        consent(true);
-        DriverRegisterCarInfoFragment photos = (DriverRegisterCarInfoFragment) form.registerFragment.getChildFragmentManager().getFragments().get(0);
+    /** Picks a white photo for the first ID slot (its button, the album, the library's answer); waits until it shows. */
+    private static Bitmap pickIdPhoto(PersonalRegisterActivity form, DriverRegisterCarInfoFragment photos) throws Exception {
         View slot = row(photos.binding.rvPhotos, 0);
         slot.findViewById(R.id.ivIDTypeBtn).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.album).performClick();
@@ -193,13 +189,23 @@ public class RegistrationTest {
         shadowOf(form).receiveResult(toPicker, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         TestServer.waitFor(() -> photos.registerItems.get(0).getImageLoadPic() != null
                 && ((ImageView) slot.findViewById(R.id.ivMode)).getDrawable() != null);
-
-        String url = photos.registerItems.get(0).getImageLoadPic();
-        Bitmap uploaded;
-        try (InputStream in = new URL(url).openStream()) {
-            uploaded = BitmapFactory.decodeStream(in);
+        try (InputStream in = new URL(photos.registerItems.get(0).getImageLoadPic()).openStream()) {
+            return BitmapFactory.decodeStream(in);
         }
-        assertFalse("the watermark shows", uploaded.sameAs(BitmapFactory.decodeFile(photo.getPath())));
+    }
+
+    private static DriverRegisterCarInfoFragment photos(PersonalRegisterActivity form) {
+        return (DriverRegisterCarInfoFragment) form.registerFragment.getChildFragmentManager().getFragments().get(0);
+    }
+
+    @Test
+    public void aPickedIdPhotoIsWatermarkedUploadedShownAndSubmitted() throws Exception {
+        DriverSession.Companion.getInstance().setLatLng(new LatLng(30.25, 120.16));
+        PersonalRegisterActivity form = openForm(signInFailed());
+        consent(true);
+        DriverRegisterCarInfoFragment photos = photos(form);
+        Bitmap uploaded = pickIdPhoto(form, photos);
+        assertFalse("the watermark shows", uploaded.sameAs(BitmapFactory.decodeFile(new File(form.getCacheDir(), "id.png").getPath())));
 
         photos.binding.tvCarInfo.performClick();
         row(ShadowDialog.getLatestDialog().findViewById(R.id.rv_car_info), 1).performClick();
@@ -207,7 +213,30 @@ public class RegistrationTest {
 
         form.binding.btnSubmit.performClick();
         TestServer.waitFor(form::isFinishing);
-        assertEquals(url, TestServer.server.worker(FAILED).get("identityCardFrontImgUrl").getAsString());
+        assertEquals(photos.registerItems.get(0).getImageLoadPic(), TestServer.server.worker(FAILED).get("identityCardFrontImgUrl").getAsString());
+    }
+
+    @Test
+    public void withoutAPositionThePhotoIsUploadedAsPicked() throws Exception {
+        DriverSession.Companion.getInstance().setLatLng(null);
+        PersonalRegisterActivity form = openForm(signInFailed());
+        consent(true);
+        Bitmap uploaded = pickIdPhoto(form, photos(form));
+        assertTrue(uploaded.sameAs(BitmapFactory.decodeFile(new File(form.getCacheDir(), "id.png").getPath())));
+    }
+
+    @Test
+    public void submitIsDimmedWhileNameIdOrCityIsEmpty() {
+        PersonalRegisterActivity form = openForm(signInFailed());
+        consent(true);
+        TestServer.settle();
+        assertEquals(1f, form.binding.btnSubmit.getAlpha(), 0f);
+        ((TextView) view(form, R.id.et_card_id)).setText(" ");
+        TestServer.settle();
+        assertEquals(0.5f, form.binding.btnSubmit.getAlpha(), 0f);
+        assertFalse(form.binding.btnSubmit.isClickable());
+        form.binding.btnSubmit.performClick();
+        assertEquals("请完善个人信息", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

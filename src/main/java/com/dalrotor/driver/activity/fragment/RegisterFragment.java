@@ -1,6 +1,5 @@
 package com.dalrotor.driver.activity.fragment;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
