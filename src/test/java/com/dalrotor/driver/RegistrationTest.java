@@ -284,18 +284,23 @@ public class RegistrationTest {
         assertTrue(success.isFinishing());
     }
 
-    /** Home → mine → the 工具 entry at the given row of the list menu. */
-    private static <T extends Activity> T openTool(int row, Class<T> screen) throws Exception {
+    /** Mine → the entry of the server's menu with that title. */
+    private static <T extends Activity> T openTool(String title, Class<T> screen) throws Exception {
         TestServer.signIn("13800000001", "123456");
         MineActivity mine = Robolectric.buildActivity(MineActivity.class).setup().get();
         TestServer.waitFor(() -> mine.binding.rvMenu.getAdapter() != null);
-        row(mine.binding.rvMenu, row).performClick();
-        return follow(mine, screen);
+        for (int i = 0; ; i++) {
+            TextView item = row(mine.binding.rvMenu, i).findViewById(R.id.tv_item);
+            if (item != null && title.equals(item.getText().toString())) {
+                row(mine.binding.rvMenu, i).performClick();
+                return follow(mine, screen);
+            }
+        }
     }
 
     @Test
     public void checkScreenListsTheServersRulesAndTheQueueCountingDown() throws Exception {
-        CommitCheckWorkerActivity check = openTool(4, CommitCheckWorkerActivity.class);
+        CommitCheckWorkerActivity check = openTool("设备检查", CommitCheckWorkerActivity.class);
         TestServer.waitFor(() -> check.queue.getItemCount() > 0);
         assertEquals("请穿着统一工服", ((TextView) row(check.findViewById(R.id.rv_rules), 0).findViewById(R.id.tv_rule)).getText().toString());
         View second = row(check.findViewById(R.id.rv_queue), 1);
@@ -306,7 +311,7 @@ public class RegistrationTest {
 
     @Test
     public void transferScreenPicksOneCapacityAndATapAgainDropsIt() throws Exception {
-        TransMultiOrderActivity transfer = openTool(5, TransMultiOrderActivity.class);
+        TransMultiOrderActivity transfer = openTool("批量转单", TransMultiOrderActivity.class);
         TestServer.waitFor(() -> transfer.all.getItemCount() > 0);
         assertEquals("李四", ((TextView) row(transfer.findViewById(R.id.rv_always), 0).findViewById(R.id.tv_name)).getText().toString());
         RecyclerView all = transfer.findViewById(R.id.rv_all);
@@ -320,7 +325,7 @@ public class RegistrationTest {
 
     @Test
     public void appointmentGridShowsClockHoursWithLinesOnTheFirstRowAndColumn() throws Exception {
-        TimeOfAppointmentActivity times = openTool(6, TimeOfAppointmentActivity.class);
+        TimeOfAppointmentActivity times = openTool("预约时间", TimeOfAppointmentActivity.class);
         RecyclerView grid = times.findViewById(R.id.recyclerView);
         assertEquals(25, grid.getAdapter().getItemCount());
         assertEquals("8:00", ((TextView) row(grid, 0).findViewById(R.id.time)).getText().toString());
