@@ -125,6 +125,12 @@ public class MineActivity extends ProductBaseActivity<ActivityMineBinding> imple
             openActivity(MySkillActivity.class);
         } else if ("智能短信".equals(entry.getTitle())) {
             openActivity(SmartActivity.class);
+        } else if ("设备检查".equals(entry.getTitle())) {
+            openActivity(CommitCheckWorkerActivity.class);
+        } else if ("批量转单".equals(entry.getTitle())) {
+            openActivity(TransMultiOrderActivity.class);
+        } else if ("预约时间".equals(entry.getTitle())) {
+            openActivity(TimeOfAppointmentActivity.class);
         }
     }
 }
