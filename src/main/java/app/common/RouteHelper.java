@@ -45,11 +45,11 @@ public class RouteHelper {
      * caller.
      */
     public static String distanceToText(String toLocation) {
-        if(DriverSession.appState.getInstance().getCurrentLatLng() == null) {
+        if(DriverSession.Companion.getInstance().getLatLng() == null) {
             return "";
         }
 
-        LatLng locFrom = DriverSession.appState.getInstance().getCurrentLatLng();
+        LatLng locFrom = DriverSession.Companion.getInstance().getLatLng();
         String[] temp = toLocation.split(",");
 
         if(temp.length < 2) {
@@ -110,8 +110,8 @@ public class RouteHelper {
                     Double.parseDouble(temp[0])
             );
 
-            RouteSearch routeSearch = new RouteSearch(DriverSession.appState.getInstance().getContext());
-            LatLng fromLoc = DriverSession.appState.getInstance().getCurrentLatLng();
+            RouteSearch routeSearch = new RouteSearch(App.getInstance());
+            LatLng fromLoc = DriverSession.Companion.getInstance().getLatLng();
 
             // The origin is read after RouteSearch is built. Without a fix no query is sent and
             // the fallback also yields "".
@@ -268,11 +268,11 @@ public class RouteHelper {
      * parts, which callers cannot tell apart from a real zero distance.
      */
     public static float distanceKm(String loc){
-        if(DriverSession.appState.getInstance().getCurrentLatLng() == null) {
+        if(DriverSession.Companion.getInstance().getLatLng() == null) {
             return 0;
         }
 
-        LatLng locFrom = DriverSession.appState.getInstance().getCurrentLatLng();
+        LatLng locFrom = DriverSession.Companion.getInstance().getLatLng();
         String[] temp = loc.split(",");
 
         if(temp.length < 2) {
@@ -294,7 +294,7 @@ public class RouteHelper {
      * current fix the view's existing text is left unchanged.
      */
     public static void bindDistance(BaseViewHolder holder, WorkerWaitTakePageRequestBean.ListBean item) {
-        if(DriverSession.appState.getInstance().getCurrentLatLng() == null) {
+        if(DriverSession.Companion.getInstance().getLatLng() == null) {
             return;
         }
         // A null item logs the holder's layout position and binds nothing.

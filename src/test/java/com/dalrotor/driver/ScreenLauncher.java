@@ -20,6 +20,8 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.util.List;
 
+import app.common.AppConfigStore;
+
 /**
  * The start command (not a test; its name does not end in Test): starts the platform server
  * stand-in, opens the manifest's launcher activity (or -Dscreen=<activity class>, signed in as
@@ -46,6 +48,7 @@ public class ScreenLauncher {
     @Test
     public void launch() throws Exception {
         TestServer.start();
+        AppConfigStore.getInstance(RuntimeEnvironment.getApplication()).putString("location", System.getProperty("location", ""));
         String screen = System.getProperty("screen", "");
         Intent intent;
         if (screen.isEmpty()) {

@@ -2,17 +2,27 @@ package com.dalrotor.driver.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import com.dalrotor.driver.activity.fragment.GrabbingFragment;
+import com.dalrotor.driver.activity.fragment.OrdersTabFragment;
+import com.dalrotor.driver.activity.fragment.RouteOrderListFragment;
 import com.dalrotor.driver.base.ProductBaseActivity;
 import com.dalrotor.driver.bean.WorkerInfoBean;
 import com.dalrotor.driver.databinding.ActivityHomeBinding;
 import com.wuxuxue.yisongbao.R;
 
+import app.common.EventBus;
+import app.common.SoundPlayer;
+import app.location.LocationService;
 import app.location.SessionStore;
 import contract.WorkerView;
 import presenter.WorkerPresenter;
 
-/** 首页: the rider's work status from the server, and the entry to "mine". */
+/** 首页: the rider's work status from the server, the order tabs (grab, in progress, route plan), and the entry to "mine". */
 public class HomeActivity extends ProductBaseActivity<ActivityHomeBinding> implements WorkerView {
     public WorkerPresenter presenter;
 
@@ -35,6 +45,34 @@ public class HomeActivity extends ProductBaseActivity<ActivityHomeBinding> imple
         presenter = new WorkerPresenter(this);
         presenter.attachView(this);
         binding.ivSeeMy.setOnClickListener(v -> openActivity(MineActivity.class));
+        binding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            private final String[] titles = {"抢单", "进行中", "路线规划"};
+
+            @Override
+            public Fragment getItem(int position) {
+                return position == 0 ? new GrabbingFragment() : position == 1 ? new OrdersTabFragment() : new RouteOrderListFragment();
+            }
+
+            @Override
+            public int getCount() {
+                return titles.length;
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return titles[position];
+            }
+        });
+        binding.tabLayout.setupWithViewPager(binding.viewPager);
+        EventBus.get().<Boolean>with("canScroll").observe(this, binding.viewPager::setCanScroll);
+        EventBus.get().<Integer>with("getTakeOrderNumber").observe(this, count -> binding.tabLayout.getTabAt(0).setText("抢单(" + count + ")"));
+        binding.tvSeeOrder.setText("全部待抢订单");
+        binding.tvSeeOrder.setOnClickListener(v -> openActivity(OrderListActivity.class));
+        binding.autoSettingEntrance.setText("自动派单");
+        binding.autoSettingEntrance.setVisibility(View.VISIBLE);
+        binding.autoSettingEntrance.setOnClickListener(v -> openActivity(AutoDispatchOrderListActivity.class));
+        SoundPlayer.loadSounds(this);
+        LocationService.getInstance().startLocation(this);
     }
 
     @Override

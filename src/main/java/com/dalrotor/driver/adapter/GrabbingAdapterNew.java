@@ -237,7 +237,7 @@ public class GrabbingAdapterNew extends BaseQuickAdapter<WorkerWaitTakePageReque
                 setSeekBarEnable(helper, true);
             }
 
-            WorkerInfoBean workerInfoBean = DriverSession.sessionHolder.get().getWorkerInfo();
+            WorkerInfoBean workerInfoBean = DriverSession.Companion.getInstance().getWorkerInfo();
             // Operation type 2 shows the tap button; any other value, or no worker info, shows the
             // slider.
             if (workerInfoBean != null && workerInfoBean.getTakeOrderOptType() == 2) {

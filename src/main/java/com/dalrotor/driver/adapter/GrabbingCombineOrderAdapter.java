@@ -106,14 +106,11 @@ public class GrabbingCombineOrderAdapter extends BaseQuickAdapter<WorkerWaitTake
     }
 
     /**
-     * Takes a data index and adds the header count. Data 2 with 1 header notifies 3. It only
-     * notifies when at least one header exists.
+     * Takes a data index and adds the header count. Data 2 with 1 header notifies 3.
      */
     public void itemChanged(int position) {
         try {
-            if(getHeaderLayoutCount()>0){
-                notifyItemChanged(position + getHeaderLayoutCount());
-            }
+            notifyItemChanged(position + getHeaderLayoutCount());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -233,7 +230,7 @@ public class GrabbingCombineOrderAdapter extends BaseQuickAdapter<WorkerWaitTake
             if (subLists != null && !subLists.isEmpty() && positionCombineOrder < subLists.size()) {
                 subLists.remove(positionCombineOrder);
             }
-            notifyItemChanged(positionKeyCombineOrder);
+            itemChanged(positionKeyCombineOrder);
         }
     }
 
@@ -359,7 +356,7 @@ public class GrabbingCombineOrderAdapter extends BaseQuickAdapter<WorkerWaitTake
                         if (item == null) {
                             notifyAllData();
                         } else {
-                            onGrabbingOrderListener.setOnGrabbingOrder(item.getOrderNo(), item.getOrderCreationType());
+                            onGrabbingOrderListener.setOnGrabbingOrder(item.getOrderNo(), getClickPosition(helper));
                         }
                     }
                 }
@@ -466,7 +463,7 @@ public class GrabbingCombineOrderAdapter extends BaseQuickAdapter<WorkerWaitTake
 
             // A takeOrderOptType of 2 shows only the tap button. Any other value, or no worker
             // info, shows only the slider.
-            WorkerInfoBean workerInfo = DriverSession.sessionHolder.getCurrent().getWorkerInfo();
+            WorkerInfoBean workerInfo = DriverSession.Companion.getInstance().getWorkerInfo();
             if (workerInfo != null && workerInfo.getTakeOrderOptType() == 2) {
                 helper.setGone(R.id.clickGrabbingText, true);
                 helper.slideGrabbing.setVisibility(View.GONE);

@@ -93,14 +93,11 @@ public class GrabbingOrderAdapter extends BaseQuickAdapter<WorkerWaitTakePageReq
     }
 
     /**
-     * position is a data index and is shifted by the header count. With no header, nothing is
-     * notified.
+     * position is a data index and is shifted by the header count.
      */
     public void itemChanged(int position){
         try {
-            if (getHeaderLayoutCount() > 0) {
-                notifyItemChanged(position + getHeaderLayoutCount());
-            }
+            notifyItemChanged(position + getHeaderLayoutCount());
         } catch (Exception e){
             e.printStackTrace();
         }
@@ -230,7 +227,7 @@ public class GrabbingOrderAdapter extends BaseQuickAdapter<WorkerWaitTakePageReq
             if (subLists != null && !subLists.isEmpty() && subIndex < subLists.size()){
                 subLists.remove(subIndex);
             }
-            notifyItemChanged(index);
+            itemChanged(index);
         }
     }
 
@@ -300,13 +297,13 @@ public class GrabbingOrderAdapter extends BaseQuickAdapter<WorkerWaitTakePageReq
                     } else {
                         helper.setGone(R.id.iv_seek_right, true);
                     }
-                    // At max progress the grab fires with the order creation type as the second
-                    // argument. The other two triggers pass the row position there.
+                    // At max progress the grab fires with the row's data position, as the other two
+                    // triggers do.
                     if (progress == seekBarMax) {
                         if (null == item) {
                             notifyAllData();
                         } else {
-                            onGrabbingOrderListener.setOnGrabbingOrder(item.getOrderNo(), item.getOrderCreationType());
+                            onGrabbingOrderListener.setOnGrabbingOrder(item.getOrderNo(), getClickPosition(helper));
                         }
                     }
                 }
@@ -314,7 +311,7 @@ public class GrabbingOrderAdapter extends BaseQuickAdapter<WorkerWaitTakePageReq
             });
 
             // Reaching the minimum also fires the grab, passing the row's data position.
-            helper.seekBar.setOnSeekToMinListener(new MySeekBar2.SeekToMinListener() {
+            helper.seekBar.setSeekToMinListener(new MySeekBar2.SeekToMinListener() {
                 @Override
                 public void seekToMin() {
                     if (null == item) {
@@ -507,8 +504,7 @@ public class GrabbingOrderAdapter extends BaseQuickAdapter<WorkerWaitTakePageReq
     public interface OnGrabbingOrderListener {
 
         /**
-         * position receives the row's data position from the tap and seek-to-min paths, and the
-         * order creation type from the max-progress path.
+         * position receives the row's data position.
          */
         void setOnGrabbingOrder(String orderNo, int position);
     }

@@ -56,7 +56,7 @@ public class OrderInRoutePlanAdapter extends BaseQuickAdapter<OrderListBean, Ord
     private void getFromDistance(ViewHolder helper, OrderListBean item) {
         DriverSession.Companion session = DriverSession.Companion;
         //判断是否是抢单模式
-        WorkerInfoBean workerInfo = session.getAppState().getWorkerInfo();
+        WorkerInfoBean workerInfo = session.getInstance().getWorkerInfo();
         // Take-order type 2 uses the click button, and every other value uses the slider. A
         // missing worker info also means the slider.
         boolean isTakeOrderOptMode = workerInfo != null && workerInfo.getTakeOrderOptType() == 2;
@@ -145,7 +145,7 @@ public class OrderInRoutePlanAdapter extends BaseQuickAdapter<OrderListBean, Ord
                 // control, and the range check is skipped.
                 if (!item.isHaveToAddr()) {
                     // 没有收件地址时，只要已定位即可拖动
-                    LatLng latLng = session.getAppState().getCurrentLatLng();
+                    LatLng latLng = session.getInstance().getLatLng();
                     boolean isInDistance = latLng != null && (latLng.latitude != 0 || latLng.longitude != 0);
                     setSeekBarEnable(helper, isInDistance, item.getAppointmentType() == 1);
                     return;
@@ -165,11 +165,11 @@ public class OrderInRoutePlanAdapter extends BaseQuickAdapter<OrderListBean, Ord
             return;
         }
         // With no location fix the control is disabled.
-        if (session.getAppState().getCurrentLatLng() == null) {
+        if (session.getInstance().getLatLng() == null) {
             setSeekBarEnable(helper, false, item.getAppointmentType() == 1);
             return;
         }
-        LatLng origin_latLng = session.getAppState().getCurrentLatLng();
+        LatLng origin_latLng = session.getInstance().getLatLng();
         // The address is "longitude,latitude", so "120.1,30.2" becomes LatLng(30.2, 120.1). With
         // fewer than two parts the method returns and the state is untouched. A non-numeric part
         // throws NumberFormatException.
@@ -239,7 +239,7 @@ public class OrderInRoutePlanAdapter extends BaseQuickAdapter<OrderListBean, Ord
             public void seekToMin() {
                 // The position is read when the callback fires, not at bind time, so it follows
                 // later list moves.
-                mListener.onSlideConfirm(helper.getLayoutPosition());
+                mListener.onOrderAction(helper.getLayoutPosition());
             }
         }, false);
 
@@ -263,7 +263,7 @@ public class OrderInRoutePlanAdapter extends BaseQuickAdapter<OrderListBean, Ord
                 // Confirmation happens only at full progress. Scrolling is re-enabled first.
                 if (progress == 100) {
                     EventBus.get().with("canScroll").setValue(true);
-                    mListener.onSlideConfirm(helper.getLayoutPosition());
+                    mListener.onOrderAction(helper.getLayoutPosition());
                 }
 
                 // This also catches the programmatic resets to 0 from onStopTrackingTouch and

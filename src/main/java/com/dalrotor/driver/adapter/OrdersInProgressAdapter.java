@@ -54,7 +54,7 @@ public class OrdersInProgressAdapter extends BaseQuickAdapter<OrderListBean, Ord
      * controls and skip the distance check.
      */
     private void getFromDistance(ViewHolder holder, OrderListBean item) {
-        WorkerInfoBean workerInfoBean = DriverSession.instance.getState().getWorkerInfo();
+        WorkerInfoBean workerInfoBean = DriverSession.Companion.getInstance().getWorkerInfo();
         // Take-order option type 2 shows the tap button instead of the slider. Missing worker info
         // falls back to the slider.
         boolean seekBarCompat = workerInfoBean != null && workerInfoBean.getTakeOrderOptType() == 2;
@@ -116,7 +116,7 @@ public class OrdersInProgressAdapter extends BaseQuickAdapter<OrderListBean, Ord
                 // With no destination address there is nothing to measure against, so any location
                 // fix that is not exactly (0, 0) enables completion.
                 if (!item.isHaveToAddr()) {
-                    LatLng myLatlng = DriverSession.instance.getState().getLocation();
+                    LatLng myLatlng = DriverSession.Companion.getInstance().getLatLng();
                     boolean canCompleteOrder = false;
                     if (myLatlng != null && (myLatlng.latitude != 0d || myLatlng.longitude != 0d)) {
                         canCompleteOrder = true;
@@ -139,10 +139,10 @@ public class OrdersInProgressAdapter extends BaseQuickAdapter<OrderListBean, Ord
             return;
         }
 
-        if (DriverSession.instance.getState().getLocation() == null) {
+        if (DriverSession.Companion.getInstance().getLatLng() == null) {
             setSeekBarEnable(holder, false, item.getAppointmentType() == 1);
         } else {
-            LatLng myLatlng = DriverSession.instance.getState().getLocation();
+            LatLng myLatlng = DriverSession.Companion.getInstance().getLatLng();
             // The location string is "longitude,latitude", while LatLng takes latitude first. For
             // example, "116.39,39.90" becomes LatLng(39.90, 116.39).
             String[] split = fromToLocation.split(",");
@@ -242,11 +242,11 @@ public class OrdersInProgressAdapter extends BaseQuickAdapter<OrderListBean, Ord
             viewBg.setBackgroundResource(R.drawable.ksh_bg_white_big_r12);
         }
 
-        // Another path into onSlideConfirmed, besides reaching 100 in the change listener.
+        // Another path into onOrderAction, besides reaching 100 in the change listener.
         helper.seekBar.setSeekToMinListener(new MySeekBar2.SeekToMinListener() {
             @Override
             public void seekToMin() {
-                mListener.onSlideConfirmed(helper.getLayoutPosition());
+                mListener.onOrderAction(helper.getLayoutPosition());
             }
         }, false);
 
@@ -269,7 +269,7 @@ public class OrdersInProgressAdapter extends BaseQuickAdapter<OrderListBean, Ord
                 // finds scrolling already allowed.
                 if (progress == 100) {
                     EventBus.getInstance().with("canScroll").setValue(true);
-                    mListener.onSlideConfirmed(helper.getLayoutPosition());
+                    mListener.onOrderAction(helper.getLayoutPosition());
                 }
                 if (seekBar.getProgress() == 0) {
                     EventBus.getInstance().with("canScroll").setValue(true);

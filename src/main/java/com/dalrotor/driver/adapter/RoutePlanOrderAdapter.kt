@@ -51,7 +51,7 @@ class RoutePlanOrderAdapter : BaseQuickAdapter<RoutePlanOrderResultBean, BaseVie
      * @param actType Int
      */
     private fun getFromDistance(helper: BaseViewHolder, bean: OrderListBean, actType: Int) {
-        val optType: Int = DriverSession.appState.session().workerInfo()?.takeOrderOptType ?: 1
+        val optType: Int = DriverSession.getInstance().workerInfo?.takeOrderOptType ?: 1
         var locationStr = ""
         var title = ""
         // pickupProveFlag is compared as the string "1", while distributionProveFlag below is
@@ -93,11 +93,11 @@ class RoutePlanOrderAdapter : BaseQuickAdapter<RoutePlanOrderResultBean, BaseVie
         if (TextUtils.isEmpty(locationStr)) {
             return
         }
-        if (DriverSession.appState.session().location() == null) {
+        if (DriverSession.getInstance().getLatLng() == null) {
             setSeekBarEnable(helper, false)
             return
         }
-        val currLocation = DriverSession.appState.session().location()
+        val currLocation = DriverSession.getInstance().getLatLng()
         val locationArr = Regex(",")
             .split(locationStr, 0)
             .dropLastWhile { it.isEmpty() }
@@ -171,7 +171,7 @@ class RoutePlanOrderAdapter : BaseQuickAdapter<RoutePlanOrderResultBean, BaseVie
                     if (entity.appointmentType == 1) {
                         if (!TextUtils.isEmpty(entity.appointmentTime)) {
                             helper.setText(
-                                R.id.timeCreateOrder, "请在" +
+                                R.id.tv_timer, "请在" +
                                         TimeFormatter.formatDeadline(
                                             entity.appointmentTime.toLong(),
                                             0,
@@ -296,9 +296,9 @@ class RoutePlanOrderAdapter : BaseQuickAdapter<RoutePlanOrderResultBean, BaseVie
             }
 
             var optType = 0
-            if (DriverSession.appState.session().workerInfo() != null) {
+            if (DriverSession.getInstance().workerInfo != null) {
                 optType =
-                    DriverSession.appState.session().workerInfo()!!.takeOrderOptType
+                    DriverSession.getInstance().workerInfo!!.takeOrderOptType
             }
 
             // Operation type 2 uses the tap button and hides the slide area. Any other value,
@@ -312,7 +312,7 @@ class RoutePlanOrderAdapter : BaseQuickAdapter<RoutePlanOrderResultBean, BaseVie
             }
             // A completed slide dereferences mListener with !!, so it must be set before any slide
             // can finish.
-            seekBar.setOnSlideComplete(Runnable {
+            seekBar.setSeekToMinListener({
                 mListener!!.onOrderAction(helper.layoutPosition)
             }, false)
             seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
@@ -422,7 +422,7 @@ class RoutePlanOrderAdapter : BaseQuickAdapter<RoutePlanOrderResultBean, BaseVie
                         builder.append("收单人：尾号")
                         builder.append(MoneyFormatter.maskPhone(bean.order.toPhone))
                         if (!TextUtils.isEmpty(bean.order.toName)) {
-                            builder.append(" | ").append(bean.order.geToNameStart())
+                            builder.append(" | ").append(bean.order.toNameStart)
                         }
                         helper.setText(R.id.to_from_person, builder)
                             .setGone(R.id.to_from_person, true)

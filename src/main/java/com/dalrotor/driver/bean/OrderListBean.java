@@ -52,7 +52,7 @@ public class OrderListBean {
         return maskName(fromName);
     }
 
-    public String geToNameStart() {
+    public String getToNameStart() {
         return maskName(toName);
     }
 

@@ -1,0 +1,91 @@
+package presenter;
+
+import android.content.Context;
+
+import com.dalrotor.driver.bean.OrderListBean;
+import com.dalrotor.driver.bean.RoutePlanOrderResultBean;
+import com.dalrotor.driver.bean.WorkerWaitTakePageRequestBean;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import contract.BaseView;
+import session.ApiClient;
+
+/**
+ * The rider's orders on the server: the waiting ones to grab, and the rider's own ones in
+ * progress, each confirmed one step on (arrived, picked up, delivered).
+ */
+public class OrderPresenter extends BasePresenter<OrderPresenter.View> {
+
+    public interface View extends BaseView {
+        default void showWaiting(List<WorkerWaitTakePageRequestBean.ListBean> orders) {
+        }
+
+        default void showInProgress(List<OrderListBean> orders) {
+        }
+
+        default void showRoutePlan(List<RoutePlanOrderResultBean> stops) {
+        }
+
+        default void onGrabbed(String orderNo) {
+        }
+
+        default void onConfirmed(OrderListBean order) {
+        }
+    }
+
+    /** Grabs and steps already asked for: a slide can report its end twice, and a row rebinds. */
+    private final Set<String> sent = new HashSet<>();
+
+    public OrderPresenter(Context context) {
+        super(context);
+    }
+
+    public void loadWaiting() {
+        this.<List<WorkerWaitTakePageRequestBean.ListBean>>call("/order/waiting", null,
+                listOf(WorkerWaitTakePageRequestBean.ListBean.class), orders -> view.showWaiting(orders));
+    }
+
+    public void loadInProgress() {
+        this.<List<OrderListBean>>call("/order/inProgress", null, listOf(OrderListBean.class), orders -> view.showInProgress(orders));
+    }
+
+    public void loadRoutePlan() {
+        this.<List<RoutePlanOrderResultBean>>call("/order/routePlan", null, listOf(RoutePlanOrderResultBean.class),
+                stops -> view.showRoutePlan(stops));
+    }
+
+    /** orderNo is one order, or a combined order's numbers joined by commas. */
+    public void grab(String orderNo) {
+        if (sent.add(orderNo)) call("/order/grab", body(orderNo, null), null, ignored -> view.onGrabbed(orderNo));
+    }
+
+    /** Confirms the order's current step; the server moves it to the next one. */
+    public void confirm(OrderListBean order) {
+        if (sent.add(order.getOrderNo() + order.getExpressStatus())) {
+            call("/order/confirm", body(order.getOrderNo(), order.getExpressStatus()), null, ignored -> view.onConfirmed(order));
+        }
+    }
+
+    @Override
+    protected void onFailure(ApiClient.ApiException e) {
+        sent.clear();
+        super.onFailure(e);
+    }
+
+    private static Map<String, String> body(String orderNo, String expressStatus) {
+        Map<String, String> body = new HashMap<>();
+        body.put("orderNo", orderNo);
+        body.put("expressStatus", expressStatus);
+        return body;
+    }
+
+    private static java.lang.reflect.Type listOf(Class<?> type) {
+        return TypeToken.getParameterized(List.class, type).getType();
+    }
+}
