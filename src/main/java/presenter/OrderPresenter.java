@@ -46,9 +46,13 @@ public class OrderPresenter extends BasePresenter<OrderPresenter.View> {
         super(context);
     }
 
+    /** Whatever the new list holds can be grabbed again. */
     public void loadWaiting() {
         this.<List<WorkerWaitTakePageRequestBean.ListBean>>call("/order/waiting", null,
-                listOf(WorkerWaitTakePageRequestBean.ListBean.class), orders -> view.showWaiting(orders));
+                listOf(WorkerWaitTakePageRequestBean.ListBean.class), orders -> {
+                    sent.clear();
+                    view.showWaiting(orders);
+                });
     }
 
     public void loadInProgress() {
