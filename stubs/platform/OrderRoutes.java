@@ -3,6 +3,7 @@ package platform;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,6 +16,7 @@ import java.util.Map;
  * collection; each order has an expressStatus: WAITING (on the grab list), then the rider's steps
  * WAIT_PICKUP, PICKING, DISTRIBUTION, then RECEIVED (delivered) or CANCELED, and workerPhone, the
  * rider who took it. Orders sharing a combineNo are grabbed together as one combined order.
+ * The rider may hand orders in progress to another rider, for the seed's transferFee (fen) each.
  */
 class OrderRoutes implements PlatformServer.Routes {
     /** Each step of the rider's and the one that follows it once confirmed. */
@@ -61,9 +63,54 @@ class OrderRoutes implements PlatformServer.Routes {
                 if (NEXT.get(status).equals("RECEIVED")) order.addProperty("timeComplete", String.valueOf(System.currentTimeMillis()));
                 return PlatformServer.ok(null);
             }
+            case "/order/transfer/fee": {
+                String[] orderNos = PlatformServer.text(body, "orderNo").split(",");
+                JsonObject refused = refuseTransfer(orderNos, phone);
+                return refused != null ? refused : PlatformServer.ok(new JsonPrimitive(String.valueOf(fee(orderNos))));
+            }
+            case "/order/transfer":
+                return transfer(PlatformServer.text(body, "orderNo").split(","), worker, PlatformServer.text(body, "workerPhone"));
             default:
                 return PlatformServer.error(404, "未知接口: " + path);
         }
+    }
+
+    /** Null while every order is the rider's and in progress, else the refusal. */
+    private JsonObject refuseTransfer(String[] orderNos, String phone) {
+        for (String orderNo : orderNos) {
+            JsonObject order = order(orderNo);
+            if (order == null || !phone.equals(PlatformServer.text(order, "workerPhone"))) return PlatformServer.error(2001, "订单不存在");
+            if (!IN_PROGRESS.contains(PlatformServer.text(order, "expressStatus"))) return PlatformServer.error(2003, "订单状态已变更，请刷新");
+        }
+        return null;
+    }
+
+    private long fee(String[] orderNos) {
+        return server.state().get("transferFee").getAsLong() * orderNos.length;
+    }
+
+    /** The orders become the other rider's at the steps they are at; the fee is a 转单付费 row of the rider's wallet. */
+    private JsonObject transfer(String[] orderNos, JsonObject worker, String to) {
+        String phone = PlatformServer.text(worker, "phone");
+        JsonObject refused = refuseTransfer(orderNos, phone);
+        if (refused != null) return refused;
+        if (to.equals(phone) || server.worker(to) == null) return PlatformServer.error(2004, "该骑手无法接单，请选择其他骑手");
+        for (String orderNo : orderNos) order(orderNo).addProperty("workerPhone", to);
+        JsonObject wallet = server.state().getAsJsonObject("wallets").getAsJsonObject(PlatformServer.text(worker, "accountNo"));
+        if (wallet != null && wallet.has("balance")) {
+            JsonArray balance = wallet.getAsJsonArray("balance");
+            long left = balance.isEmpty() ? 0 : balance.get(balance.size() - 1).getAsJsonObject().get("balanceAmount").getAsLong();
+            JsonObject row = new JsonObject();
+            row.addProperty("id", "t" + System.currentTimeMillis());
+            row.addProperty("businessType", 10);
+            row.addProperty("title", "转单付费");
+            row.addProperty("happenAmount", String.valueOf(fee(orderNos)));
+            row.addProperty("happenTime", System.currentTimeMillis());
+            row.addProperty("balanceAmount", String.valueOf(left - fee(orderNos)));
+            row.addProperty("orderNo", String.join(",", orderNos));
+            balance.add(row);
+        }
+        return PlatformServer.ok(null);
     }
 
     private JsonArray orders() {

@@ -18,7 +18,7 @@ import session.ApiClient;
 
 /**
  * The rider's orders on the server: the waiting ones to grab, and the rider's own ones in
- * progress, each confirmed one step on (arrived, picked up, delivered).
+ * progress, each confirmed one step on (arrived, picked up, delivered) or handed to another rider.
  */
 public class OrderPresenter extends BasePresenter<OrderPresenter.View> {
 
@@ -36,6 +36,12 @@ public class OrderPresenter extends BasePresenter<OrderPresenter.View> {
         }
 
         default void onConfirmed(OrderListBean order) {
+        }
+
+        default void showTransferFee(String fee) {
+        }
+
+        default void onTransferred() {
         }
     }
 
@@ -74,6 +80,18 @@ public class OrderPresenter extends BasePresenter<OrderPresenter.View> {
         if (sent.add(order.getOrderNo() + order.getExpressStatus())) {
             call("/order/confirm", body(order.getOrderNo(), order.getExpressStatus()), null, ignored -> view.onConfirmed(order));
         }
+    }
+
+    /** The fee, in fen, that handing these orders (numbers joined by commas) to another rider costs. */
+    public void loadTransferFee(String orderNo) {
+        this.<String>call("/order/transfer/fee", body(orderNo, null), String.class, fee -> view.showTransferFee(fee));
+    }
+
+    /** Hands the orders to the rider of that phone, at the steps they are at; the fee is charged. */
+    public void transfer(String orderNo, String workerPhone) {
+        Map<String, String> body = body(orderNo, null);
+        body.put("workerPhone", workerPhone);
+        call("/order/transfer", body, null, ignored -> view.onTransferred());
     }
 
     @Override

@@ -65,7 +65,7 @@ public class OrdersTest {
         TestServer.stop();
     }
 
-    private static HomeActivity home(String phone, String password, String location) throws Exception {
+    static HomeActivity home(String phone, String password, String location) throws Exception {
         TestServer.signIn(phone, password);
         AppConfigStore.getInstance(RuntimeEnvironment.getApplication()).putString("location", location);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -73,7 +73,7 @@ public class OrdersTest {
         return home;
     }
 
-    private static <T extends Fragment> T tab(HomeActivity home, int index, Class<T> type) {
+    static <T extends Fragment> T tab(HomeActivity home, int index, Class<T> type) {
         home.binding.tabLayout.getTabAt(index).select();
         TestServer.settle();
         for (Fragment page : home.getSupportFragmentManager().getFragments()) {
@@ -89,24 +89,24 @@ public class OrdersTest {
         TestServer.settle();
     }
 
-    private static View row(View list, int position) {
+    static View row(View list, int position) {
         RecyclerView recycler = (RecyclerView) list;
         recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         recycler.layout(0, 0, 1080, recycler.getMeasuredHeight());
         return recycler.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private static String text(View row, int id) {
+    static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    private static void slide(View row) {
+    static void slide(View row) {
         ((SeekBar) row.findViewById(R.id.seekBar)).setProgress(100);
         TestServer.settle();
     }
 
     /** The order numbers the server holds as the signed-in rider's, in progress. */
-    private static String inProgress() throws Exception {
+    static String inProgress() throws Exception {
         StringBuilder numbers = new StringBuilder();
         for (JsonElement order : ApiClient.post("/order/inProgress", null).getAsJsonArray()) {
             numbers.append(order.getAsJsonObject().get("orderNo").getAsString()).append(' ');

@@ -15,6 +15,7 @@ import com.dalrotor.driver.base.ProductBaseActivity;
 import com.dalrotor.driver.bean.WorkerInfoBean;
 import com.dalrotor.driver.databinding.ActivityHomeBinding;
 import com.google.gson.JsonArray;
+import com.orhanobut.hawk.Hawk;
 import com.wuxuxue.yisongbao.R;
 
 import app.dialog.DialogFactory;
@@ -75,6 +76,11 @@ public class HomeActivity extends ProductBaseActivity<ActivityHomeBinding> imple
         binding.autoSettingEntrance.setText("自动派单");
         binding.autoSettingEntrance.setVisibility(View.VISIBLE);
         binding.autoSettingEntrance.setOnClickListener(v -> openActivity(AutoDispatchOrderListActivity.class));
+        binding.switchTransformMultiDoing.setOnClickListener(v -> selectForTransfer(true));
+        binding.switchTransformMultiDoingClose.setOnClickListener(v -> selectForTransfer(false));
+        binding.switchTransformMultiDoingOk.setOnClickListener(v -> {
+            if (ordersInProgress().transferSelected()) selectForTransfer(false);
+        });
         SoundPlayer.loadSounds(this);
         LocationService.getInstance().startLocation(this);
     }
@@ -88,6 +94,30 @@ public class HomeActivity extends ProductBaseActivity<ActivityHomeBinding> imple
         adverts.<JsonArray>load("/advert/list", null, JsonArray.class, list -> {
             if (list.size() > 0) startActivity(new Intent(this, AdvertDialogTipActivity.class).putExtra("params", list.toString()));
         });
+    }
+
+    /** The 批量转单 shortcut shows while the rider's shortcut setting has it on. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        boolean transfer = Hawk.get("switchTransformMultiDoing", false);
+        binding.svAll.setVisibility(transfer ? View.VISIBLE : View.GONE);
+        binding.switchTransformMultiDoing.setVisibility(transfer ? View.VISIBLE : View.GONE);
+    }
+
+    /** 批量转单: the orders in progress are shown to be picked, until ok hands them on or close ends it. */
+    private void selectForTransfer(boolean on) {
+        binding.viewPager.setCurrentItem(1);
+        ordersInProgress().setSelecting(on);
+        binding.switchTransformMultiDoingOk.setVisibility(on ? View.VISIBLE : View.GONE);
+        binding.switchTransformMultiDoingClose.setVisibility(on ? View.VISIBLE : View.GONE);
+    }
+
+    private OrdersTabFragment ordersInProgress() {
+        for (Fragment page : getSupportFragmentManager().getFragments()) {
+            if (page instanceof OrdersTabFragment) return (OrdersTabFragment) page;
+        }
+        return null;
     }
 
     @Override

@@ -47,6 +47,8 @@ public class OrderListBean {
     private String isActivityOrder;
     private String photoOrderImg;
     private boolean selectItem;
+    /** Cash the receiver pays on signing for the goods, in fen; empty when none. */
+    private String cashOnDelivered;
 
     public String getFromNameStart() {
         return maskName(fromName);
@@ -238,5 +240,13 @@ public class OrderListBean {
 
     public boolean isSelectItem() {
         return selectItem;
+    }
+
+    public void setSelectItem(boolean selectItem) {
+        this.selectItem = selectItem;
+    }
+
+    public String getCashOnDelivered() {
+        return cashOnDelivered;
     }
 }
