@@ -3,6 +3,7 @@ package platform;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,11 +16,17 @@ import java.util.Map;
  * collection; each order has an expressStatus: WAITING (on the grab list), then the rider's steps
  * WAIT_PICKUP, PICKING, DISTRIBUTION, then RECEIVED (delivered) or CANCELED, and workerPhone, the
  * rider who took it. Orders sharing a combineNo are grabbed together as one combined order.
+ * A rider holds at most MAX_HELD orders in progress. The delivered and cancelled ones are the
+ * rider's done orders; their detail is built from the order (rows, progress times, goods names).
  */
 class OrderRoutes implements PlatformServer.Routes {
     /** Each step of the rider's and the one that follows it once confirmed. */
     private static final Map<String, String> NEXT = new HashMap<>();
     private static final List<String> IN_PROGRESS = Arrays.asList("WAIT_PICKUP", "PICKING", "DISTRIBUTION");
+    private static final int MAX_HELD = 3;
+    /** The times an order's progress shows, latest step first, with their texts. */
+    private static final String[][] STEPS = {{"timeCancel", "已取消"}, {"timeComplete", "已送达"}, {"timePickup", "已取单"},
+            {"timeGrab", "已接单"}, {"timePay", "已下单"}};
 
     static {
         NEXT.put("WAIT_PICKUP", "PICKING");
@@ -58,12 +65,107 @@ class OrderRoutes implements PlatformServer.Routes {
                     return PlatformServer.error(2003, "订单状态已变更，请刷新");
                 }
                 order.addProperty("expressStatus", NEXT.get(status));
+                if (status.equals("PICKING")) order.addProperty("timePickup", String.valueOf(System.currentTimeMillis()));
                 if (NEXT.get(status).equals("RECEIVED")) order.addProperty("timeComplete", String.valueOf(System.currentTimeMillis()));
+                return PlatformServer.ok(null);
+            }
+            case "/order/done": {
+                JsonArray list = new JsonArray();
+                for (JsonElement order : orders()) {
+                    String status = PlatformServer.text(order.getAsJsonObject(), "expressStatus");
+                    if (phone.equals(PlatformServer.text(order.getAsJsonObject(), "workerPhone")) && (status.equals("RECEIVED") || status.equals("CANCELED"))) list.add(order);
+                }
+                return PlatformServer.ok(list);
+            }
+            case "/order/reasons":
+                return PlatformServer.ok(server.state().get(PlatformServer.text(body, "kind")));
+        }
+        JsonObject order = order(PlatformServer.text(body, "orderNo"));
+        if (order == null || !phone.equals(PlatformServer.text(order, "workerPhone"))) return PlatformServer.error(2001, "订单不存在");
+        String status = PlatformServer.text(order, "expressStatus");
+        switch (path) {
+            case "/order/detail":
+            case "/order/checkAmount":
+                return PlatformServer.ok(detail(order, path.equals("/order/checkAmount")));
+            case "/order/aiTag":
+                order.addProperty("aiTag", body.get("tag").getAsBoolean());
+                return PlatformServer.ok(null);
+            case "/order/code": {
+                // Type 1 signs for a delivery on the way; the other types take over an order still to be picked up.
+                boolean sign = "1".equals(PlatformServer.text(body, "type"));
+                if (sign != status.equals("DISTRIBUTION") || !IN_PROGRESS.contains(status)) return PlatformServer.error(2003, "订单状态已变更，请刷新");
+                if (!body.has("confirm")) {
+                    JsonObject result = new JsonObject();
+                    result.addProperty("orderInfo", order.get("orderNo").getAsString() + " " + PlatformServer.text(order, "toAddress"));
+                    result.addProperty("workerName", server.worker(phone).get("realName").getAsString());
+                    return PlatformServer.ok(result);
+                }
+                order.addProperty("expressStatus", sign ? "RECEIVED" : "DISTRIBUTION");
+                order.addProperty(sign ? "timeComplete" : "timePickup", String.valueOf(System.currentTimeMillis()));
+                return PlatformServer.ok(null);
+            }
+            case "/order/cancel":
+                if (!IN_PROGRESS.contains(status)) return PlatformServer.error(2003, "订单状态已变更，请刷新");
+                order.addProperty("expressStatus", "CANCELED");
+                order.addProperty("timeCancel", String.valueOf(System.currentTimeMillis()));
+                order.addProperty("cancelWorkerIncomeAmount", "0");
+                return PlatformServer.ok(null);
+            case "/order/exception":
+            case "/order/prosecution": {
+                JsonObject report = body.deepCopy();
+                report.remove("orderNo");
+                order.add(path.substring("/order/".length()), report);
                 return PlatformServer.ok(null);
             }
             default:
                 return PlatformServer.error(404, "未知接口: " + path);
         }
+    }
+
+    /** The order as its detail shows it; with the amount, its income split by plan. */
+    private static JsonObject detail(JsonObject order, boolean amount) {
+        JsonObject detail = order.deepCopy();
+        JsonArray rows = new JsonArray(), process = new JsonArray(), names = new JsonArray();
+        String[][] lines = {{"订单编号", "orderNo"}, {"取单地址", "fromAddress"}, {"送达地址", "toAddress"}};
+        for (String[] line : lines) {
+            JsonObject row = new JsonObject();
+            row.addProperty("name", line[0]);
+            row.addProperty("value", PlatformServer.text(order, line[1]));
+            rows.add(row);
+        }
+        for (String[] step : STEPS) {
+            if (PlatformServer.text(order, step[0]).isEmpty()) continue;
+            JsonObject row = new JsonObject();
+            row.addProperty("timeTipText", step[1]);
+            row.addProperty("time", Long.parseLong(PlatformServer.text(order, step[0])));
+            process.add(row);
+        }
+        String goods = PlatformServer.text(order, "goodsInfo");
+        try {
+            for (JsonElement item : JsonParser.parseString(goods).getAsJsonArray()) names.add(item.getAsJsonObject().get("name"));
+        } catch (RuntimeException notAList) {
+            if (!goods.isEmpty()) names.add(goods);
+        }
+        detail.add("details", rows);
+        detail.add("processList", process);
+        detail.add("goodsNames", names);
+        if (order.has("exception")) {
+            detail.add("exceptionDesc", order.getAsJsonObject("exception").get("desc"));
+            detail.add("exceptionPics", order.getAsJsonObject("exception").get("pics"));
+        }
+        if (amount) {
+            JsonArray plans = new JsonArray();
+            String[][] split = {{"配送费", "workerIncomeTotalFee"}, {"取消补贴", "cancelWorkerIncomeAmount"}, {"带回费", "goodsReturnFee"}};
+            for (String[] plan : split) {
+                if (PlatformServer.text(order, plan[1]).isEmpty()) continue;
+                JsonObject row = new JsonObject();
+                row.addProperty("planName", plan[0]);
+                row.addProperty("workerAmount", PlatformServer.text(order, plan[1]));
+                plans.add(row);
+            }
+            detail.add("amountList", plans);
+        }
+        return detail;
     }
 
     private JsonArray orders() {
@@ -100,6 +202,7 @@ class OrderRoutes implements PlatformServer.Routes {
 
     /** All the numbers must still be waiting; then each becomes the rider's, waiting for arrival. */
     private JsonObject grab(String[] orderNos, String phone) {
+        if (mine(phone).size() + orderNos.length > MAX_HELD) return PlatformServer.error(2004, "已达到最大接单量");
         for (String orderNo : orderNos) {
             JsonObject order = order(orderNo);
             if (order == null) return PlatformServer.error(2001, "订单不存在");
@@ -108,6 +211,7 @@ class OrderRoutes implements PlatformServer.Routes {
         for (String orderNo : orderNos) {
             order(orderNo).addProperty("expressStatus", "WAIT_PICKUP");
             order(orderNo).addProperty("workerPhone", phone);
+            order(orderNo).addProperty("timeGrab", String.valueOf(System.currentTimeMillis()));
         }
         return PlatformServer.ok(null);
     }

@@ -1,7 +1,9 @@
 package presenter;
 
 import android.content.Context;
+import android.content.Intent;
 
+import com.dalrotor.driver.activity.OrderTakeMaxActivity;
 import com.dalrotor.driver.bean.OrderListBean;
 import com.dalrotor.driver.bean.RoutePlanOrderResultBean;
 import com.dalrotor.driver.bean.WorkerWaitTakePageRequestBean;
@@ -32,12 +34,18 @@ public class OrderPresenter extends BasePresenter<OrderPresenter.View> {
         default void showRoutePlan(List<RoutePlanOrderResultBean> stops) {
         }
 
+        default void showDone(List<OrderListBean> orders) {
+        }
+
         default void onGrabbed(String orderNo) {
         }
 
         default void onConfirmed(OrderListBean order) {
         }
     }
+
+    /** The server's answer to a grab while the rider holds the most orders allowed. */
+    public static final int TAKE_MAX = 2004;
 
     /** Grabs and steps already asked for: a slide can report its end twice, and a row rebinds. */
     private final Set<String> sent = new HashSet<>();
@@ -57,6 +65,11 @@ public class OrderPresenter extends BasePresenter<OrderPresenter.View> {
 
     public void loadInProgress() {
         this.<List<OrderListBean>>call("/order/inProgress", null, listOf(OrderListBean.class), orders -> view.showInProgress(orders));
+    }
+
+    /** The rider's delivered and cancelled orders. */
+    public void loadDone() {
+        this.<List<OrderListBean>>call("/order/done", null, listOf(OrderListBean.class), orders -> view.showDone(orders));
     }
 
     public void loadRoutePlan() {
@@ -79,7 +92,8 @@ public class OrderPresenter extends BasePresenter<OrderPresenter.View> {
     @Override
     protected void onFailure(ApiClient.ApiException e) {
         sent.clear();
-        super.onFailure(e);
+        if (e.code == TAKE_MAX) context.startActivity(new Intent(context, OrderTakeMaxActivity.class));
+        else super.onFailure(e);
     }
 
     private static Map<String, String> body(String orderNo, String expressStatus) {

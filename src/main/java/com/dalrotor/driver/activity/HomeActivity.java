@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.dalrotor.driver.activity.fragment.GrabbingFragment;
+import com.dalrotor.driver.activity.fragment.OrdersFragment;
 import com.dalrotor.driver.activity.fragment.OrdersTabFragment;
 import com.dalrotor.driver.activity.fragment.RouteOrderListFragment;
 import com.dalrotor.driver.base.ProductBaseActivity;
@@ -26,7 +27,7 @@ import contract.WorkerView;
 import presenter.ListPresenter;
 import presenter.WorkerPresenter;
 
-/** 首页: the rider's work status from the server (asking for a missing emergency contact), the order tabs (grab, in progress, route plan), the station's adverts, and the entry to "mine". */
+/** 首页: the rider's work status from the server (asking for a missing emergency contact), the order tabs (grab, in progress, route plan, done), the station's adverts, and the entry to "mine". */
 public class HomeActivity extends ProductBaseActivity<ActivityHomeBinding> implements WorkerView {
     public WorkerPresenter presenter;
 
@@ -50,11 +51,11 @@ public class HomeActivity extends ProductBaseActivity<ActivityHomeBinding> imple
         presenter.attachView(this);
         binding.ivSeeMy.setOnClickListener(v -> openActivity(MineActivity.class));
         binding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            private final String[] titles = {"抢单", "进行中", "路线规划"};
+            private final String[] titles = {"抢单", "进行中", "路线规划", "已完成"};
 
             @Override
             public Fragment getItem(int position) {
-                return position == 0 ? new GrabbingFragment() : position == 1 ? new OrdersTabFragment() : new RouteOrderListFragment();
+                return position == 0 ? new GrabbingFragment() : position == 1 ? new OrdersTabFragment() : position == 2 ? new RouteOrderListFragment() : new OrdersFragment();
             }
 
             @Override

@@ -131,6 +131,8 @@ public class MineActivity extends ProductBaseActivity<ActivityMineBinding> imple
             openActivity(TransMultiOrderActivity.class);
         } else if ("预约时间".equals(entry.getTitle())) {
             openActivity(TimeOfAppointmentActivity.class);
+        } else if ("历史订单".equals(entry.getTitle())) {
+            openActivity(HistoricalOrdersActivity.class);
         }
     }
 }

@@ -17,10 +17,9 @@ public class HistoricalOrdersAdapter extends BaseQuickAdapter<HistoricalOrdersBe
 
     @Override
     public void convert(ViewHolder helper, HistoricalOrdersBean item) {
-        // Only adapter position 2 hides the pay button. That position counts header rows.
-        if (helper.getAdapterPosition() == 2) {
-            helper.payBtn.setVisibility(View.GONE);
-        }
+        // Only adapter position 2 hides the pay button (a recycled row shows it again). That
+        // position counts header rows.
+        helper.payBtn.setVisibility(helper.getAdapterPosition() == 2 ? View.GONE : View.VISIBLE);
     }
 
     public static class ViewHolder extends BaseViewHolder {

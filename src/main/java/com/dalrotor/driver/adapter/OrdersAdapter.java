@@ -11,6 +11,7 @@ import image.ImageLoader;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.dalrotor.driver.bean.OrderListBean;
+import com.dalrotor.driver.bean.WorkerInfoBean;
 import com.dalrotor.driver.listener.OrderActionListener;
 import com.dalrotor.driver.view.MySeekBar2;
 import com.wuxuxue.yisongbao.R;
@@ -88,10 +89,10 @@ public class OrdersAdapter extends BaseQuickAdapter<OrderListBean, OrdersAdapter
         // listener.
         helper.addOnClickListener(R.id.iv_issuing_photo, R.id.clickOrderSeek);
 
-        DriverSession.AppStateHolder configHolder = DriverSession.appStateHolder;
+        WorkerInfoBean config = DriverSession.Companion.getInstance().getWorkerInfo();
         // Elapsed time is shown only when a config exists and its display status is not 2. A
         // missing config hides it.
-        boolean timeComsumeVisible = configHolder.getState().getConfig() != null && configHolder.getState().getConfig().getAppTimeConsumingDisplayStatus() != 2;
+        boolean timeComsumeVisible = config != null && config.getAppTimeConsumingDisplayStatus() != 2;
 
         // Only RECEIVED and CANCELED set the status text, use-time and reward views. Other
         // statuses set none of them here.

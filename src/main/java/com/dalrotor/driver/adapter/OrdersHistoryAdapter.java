@@ -125,17 +125,12 @@ public class OrdersHistoryAdapter extends BaseQuickAdapter<OrderListBean, Orders
                 helper.sourceOrderPlatform.setVisibility(View.GONE);
             }
         }
-        // Canceled rows show the cancel amount, but only when the total fee is non-empty as well.
-        // An empty total fee clears the price either way.
-        if (!TextUtils.isEmpty(bean.getWorkerIncomeTotalFee())) {
+        // Canceled rows show the cancel amount, the others the rider's income (骑手收入); an empty
+        // amount clears the price.
+        String price = "CANCELED".equals(bean.getExpressStatus()) ? bean.getCancelWorkerIncomeAmount() : bean.getWorkerIncomeTotalFee();
+        if (!TextUtils.isEmpty(price)) {
             try {
-                if ("CANCELED".equals(bean.getExpressStatus())) {
-                    //已取消则展示取消后的收入
-                    helper.orderPrice.setText(MoneyFormatter.format(bean.getCancelWorkerIncomeAmount()));
-                } else {
-                    // 骑手收入
-                    helper.orderPrice.setText(MoneyFormatter.format(bean.getWorkerIncomeTotalFee()));
-                }
+                helper.orderPrice.setText(MoneyFormatter.format(price));
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }

@@ -227,6 +227,8 @@ public class OrdersInProgressAdapter extends BaseQuickAdapter<OrderListBean, Ord
                 R.id.tv_match,
                 R.id.tv_photo
         );
+        // The order's codes, cancel, exception and complaint entries.
+        helper.addOnClickListener(R.id.tv_order_code, R.id.tv_cancel_order, R.id.tv_report_exception, R.id.tv_prosecution);
         // The fade and arrow thresholds below assume a maximum of 100.
         helper.seekBar.setMax(100);
         View viewBg = helper.getView(R.id.view_bg);

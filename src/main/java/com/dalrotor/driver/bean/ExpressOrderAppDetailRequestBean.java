@@ -1,5 +1,7 @@
 package com.dalrotor.driver.bean;
 
+import java.util.List;
+
 /** Detail of one order as the order detail screens show it. */
 public class ExpressOrderAppDetailRequestBean {
     private String expressStatus;
@@ -19,6 +21,15 @@ public class ExpressOrderAppDetailRequestBean {
     private String toAddressExtra;
     private String toLocation;
     private String photoOrderImg;
+    private String goodsInfo;
+    private List<String> goodsNames;
+    private List<OrderDetailsItemBean> details;
+    private List<OrderProcessBean> processList;
+    private List<ExpressOrderOverflowListBean> amountList;
+    private List<String> photos;
+    private boolean aiTag;
+    private String exceptionDesc;
+    private List<String> exceptionPics;
 
     public String getExpressStatus() {
         return expressStatus;
@@ -86,5 +97,41 @@ public class ExpressOrderAppDetailRequestBean {
 
     public String getPhotoOrderImg() {
         return photoOrderImg;
+    }
+
+    public String getGoodsInfo() {
+        return goodsInfo;
+    }
+
+    public List<String> getGoodsNames() {
+        return goodsNames;
+    }
+
+    public List<OrderDetailsItemBean> getDetails() {
+        return details;
+    }
+
+    public List<OrderProcessBean> getProcessList() {
+        return processList;
+    }
+
+    public List<ExpressOrderOverflowListBean> getAmountList() {
+        return amountList;
+    }
+
+    public List<String> getPhotos() {
+        return photos;
+    }
+
+    public boolean isAiTag() {
+        return aiTag;
+    }
+
+    public String getExceptionDesc() {
+        return exceptionDesc;
+    }
+
+    public List<String> getExceptionPics() {
+        return exceptionPics;
     }
 }

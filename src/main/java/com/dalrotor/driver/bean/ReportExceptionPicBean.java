@@ -4,6 +4,10 @@ package com.dalrotor.driver.bean;
 public class ReportExceptionPicBean {
     private String picUrl;
 
+    public ReportExceptionPicBean(String picUrl) {
+        this.picUrl = picUrl;
+    }
+
     public String getPicUrl() {
         return picUrl;
     }

@@ -26,6 +26,8 @@ public class WorkerInfoBean implements Serializable {
     private int userGrabOrdersPopupFlag;
     private int isAndroidPush;
     private int workStatus;
+    /** 2 hides the time an order took on the done orders. */
+    private int appTimeConsumingDisplayStatus;
     private Map<String, ShortCutStatusBean> workerFuncButtonConfigMap;
 
     public String getPhone() {
@@ -114,5 +116,9 @@ public class WorkerInfoBean implements Serializable {
 
     public int getWorkStatus() {
         return workStatus;
+    }
+
+    public int getAppTimeConsumingDisplayStatus() {
+        return appTimeConsumingDisplayStatus;
     }
 }

@@ -92,8 +92,8 @@ class OrderDetailsViewTopLayout @JvmOverloads constructor(context: Context, attr
                             if (!TextUtils.isEmpty(expressOrderList.appointmentTime)) {
                                 val orderType =
                                     if (expressOrderList.orderCreationType == OrderCreationType.HelpBuyOrder.type) "到店购买" else "取单"
-                                val timeStamp =
-                                    TimeFormatter.formatCountdown(expressOrderList.pickUpCountdownTimeStamp.toLong())
+                                // The appointment time checked above, as WAIT_TAKE shows it.
+                                val timeStamp = TimeFormatter.formatTime(expressOrderList.appointmentTime.toLong(), 0L, "")
                                 currentTextView.text = "${timeStamp}前$orderType"
                             } else {
                                 currentTextView.text = if (expressOrderList.orderCreationType == OrderCreationType.HelpBuyOrder.type) {

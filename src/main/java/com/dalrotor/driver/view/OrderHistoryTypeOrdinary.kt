@@ -2,7 +2,6 @@ package com.dalrotor.driver.view
 
 import android.content.Context
 import android.util.AttributeSet
-import android.widget.RelativeLayout
 
-/** Addresses block of a finished ordinary order row. */
-class OrderHistoryTypeOrdinary(context: Context, attrs: AttributeSet?) : RelativeLayout(context, attrs)
+/** Addresses block of a finished ordinary order row: pickup and destination, as in progress. */
+class OrderHistoryTypeOrdinary(context: Context, attrs: AttributeSet?) : OrderTypeOrdinary(context, attrs)

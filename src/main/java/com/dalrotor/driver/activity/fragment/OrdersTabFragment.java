@@ -1,5 +1,6 @@
 package com.dalrotor.driver.activity.fragment;
 
+import android.content.Intent;
 import android.widget.Toast;
 
 import androidx.databinding.ViewDataBinding;
@@ -8,6 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationListener;
+import com.dalrotor.driver.activity.OrderCancelActivity;
+import com.dalrotor.driver.activity.ProsecutionActivity;
+import com.dalrotor.driver.activity.ReportExceptionActivity;
+import com.dalrotor.driver.activity.ScanCodeActivity;
 import com.dalrotor.driver.adapter.OrdersInProgressAdapter;
 import com.dalrotor.driver.base.BaseFragment;
 import com.dalrotor.driver.bean.OrderListBean;
@@ -37,10 +42,19 @@ public class OrdersTabFragment extends BaseFragment<ViewDataBinding> implements 
         adapter = new OrdersInProgressAdapter(this);
         adapter.setOnItemChildClickListener((a, view, position) -> {
             if (view.getId() == R.id.clickOrderSeek && "1".equals(view.getTag())) onOrderAction(position);
+            else openEntry(view.getId(), adapter.getItem(position));
         });
         RecyclerView list = (RecyclerView) binding.getRoot();
         list.setLayoutManager(new LinearLayoutManager(requireContext()));
         list.setAdapter(adapter);
+    }
+
+    /** A row's order codes (签收 once on the way, else 接单), cancel, exception and complaint entries open their screens. */
+    private void openEntry(int id, OrderListBean order) {
+        Class<?> screen = id == R.id.tv_order_code ? ScanCodeActivity.class : id == R.id.tv_cancel_order ? OrderCancelActivity.class
+                : id == R.id.tv_report_exception ? ReportExceptionActivity.class : id == R.id.tv_prosecution ? ProsecutionActivity.class : null;
+        if (screen != null) startActivity(new Intent(requireContext(), screen).putExtra("orderNo", order.getOrderNo())
+                .putExtra("type", "DISTRIBUTION".equals(order.getExpressStatus()) ? 1 : 0));
     }
 
     @Override

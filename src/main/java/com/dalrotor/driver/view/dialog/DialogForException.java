@@ -80,7 +80,7 @@ public class DialogForException extends BottomSheetDialog {
         setContentView(view);
         binding = DataBindingUtil.bind(view);
         // Passes 600 scaled by ScreenUtils.getScreenRatio() and truncated to int.
-        BottomSheetBehavior.from((android.view.View) view.getParent()).a0((int) (600.0F * ScreenUtils.getScreenRatio()));
+        BottomSheetBehavior.from((android.view.View) view.getParent()).setPeekHeight((int) (600.0F * ScreenUtils.getScreenRatio()));
         ((android.view.View) view.getParent()).setBackgroundColor(context.getResources().getColor(R.color.colorTransparent));
         adapter = new SelectExceptionAdapter(R.layout.item_select_exception, data);
         binding.list.setLayoutManager(new LinearLayoutManager(getContext()));
