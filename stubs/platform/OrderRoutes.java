@@ -17,7 +17,8 @@ import java.util.Map;
  * WAIT_PICKUP, PICKING, DISTRIBUTION, then RECEIVED (delivered) or CANCELED, and workerPhone, the
  * rider who took it. Orders sharing a combineNo are grabbed together as one combined order.
  * A rider holds at most MAX_HELD orders in progress. The delivered and cancelled ones are the
- * rider's done orders; their detail is built from the order (rows, progress times, goods names).
+ * rider's done orders; their detail is built from the order (rows, progress times, goods names,
+ * the photos sent with its exception, complaint or cancel).
  */
 class OrderRoutes implements PlatformServer.Routes {
     /** Each step of the rider's and the one that follows it once confirmed. */
@@ -109,7 +110,7 @@ class OrderRoutes implements PlatformServer.Routes {
                 order.addProperty("expressStatus", "CANCELED");
                 order.addProperty("timeCancel", String.valueOf(System.currentTimeMillis()));
                 order.addProperty("cancelWorkerIncomeAmount", "0");
-                return PlatformServer.ok(null);
+                // the photos are kept below, as for a report
             case "/order/exception":
             case "/order/prosecution": {
                 JsonObject report = body.deepCopy();
@@ -149,6 +150,11 @@ class OrderRoutes implements PlatformServer.Routes {
         detail.add("details", rows);
         detail.add("processList", process);
         detail.add("goodsNames", names);
+        JsonArray photos = new JsonArray();
+        for (String report : new String[]{"exception", "prosecution", "cancel"}) {
+            if (order.has(report)) photos.addAll(order.getAsJsonObject(report).getAsJsonArray("pics"));
+        }
+        detail.add("photos", photos);
         if (order.has("exception")) {
             detail.add("exceptionDesc", order.getAsJsonObject("exception").get("desc"));
             detail.add("exceptionPics", order.getAsJsonObject("exception").get("pics"));

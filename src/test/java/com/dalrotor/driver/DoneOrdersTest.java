@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrotor.driver.activity.DocumentsImageOrderActivity;
+import com.dalrotor.driver.activity.HideBarWebViewActivity;
 import com.dalrotor.driver.activity.HomeActivity;
 import com.dalrotor.driver.activity.MineActivity;
 import com.dalrotor.driver.activity.OrderTabDetailsDoneActivity;
@@ -167,7 +168,7 @@ public class DoneOrdersTest {
     }
 
     @Test
-    public void theDetailShowsTheServersOrderAnswersTheAmountAndKeepsAMarkedTag() {
+    public void theDetailShowsTheServersOrderAnswersTheAmountOffersContactAndKeepsAMarkedTag() {
         OrderTabDetailsDoneActivity detail = detail("D3001");
         assertEquals("实时", text(detail.getWindow().getDecorView(), R.id.tv_appointment_type));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.received_layout).getVisibility());
@@ -180,6 +181,10 @@ public class DoneOrdersTest {
         TestServer.settle();
         assertEquals("配送费", text(row(detail.findViewById(R.id.rv_amount), 0), R.id.planName));
         assertEquals("8.00", text(row(detail.findViewById(R.id.rv_amount), 0), R.id.amount));
+
+        detail.findViewById(R.id.tv_contact).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.txt_right).performClick();
+        assertEquals(HideBarWebViewActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
 
         detail.findViewById(R.id.tv_ai_tag).performClick();
         TestServer.settle();
@@ -253,7 +258,7 @@ public class DoneOrdersTest {
     @Test
     public void theCancelMarkCancelsTheInProgressOrder() throws Exception {
         Activity cancel = entry(R.id.tv_cancel_order);
-        row(cancel.findViewById(R.id.rv_cancel), 0).findViewById(R.id.cancel_order).performClick();
+        row(cancel.findViewById(R.id.rv_reasons), 0).findViewById(R.id.cancel_order).performClick();
         TestServer.settle();
         assertEquals("CANCELED", order("D2001").get("expressStatus").getAsString());
         assertTrue(cancel.isFinishing());
@@ -292,11 +297,12 @@ public class DoneOrdersTest {
         JsonObject held = order("D2001").getAsJsonObject("exception");
         assertEquals("联系不上收货人", held.get("desc").getAsString());
         String url = held.getAsJsonArray("pics").get(0).getAsString();
-        assertEquals(report.photos.getItem(0).getPicUrl(), url);
+        assertEquals(report.urls.get(0), url);
 
         OrderTabDetailsDoneActivity detail = detail("D2001");
         assertEquals("异常：联系不上收货人", text(detail.getWindow().getDecorView(), R.id.tv_exception));
-        row(detail.findViewById(R.id.rv_exception_photo), 0).performClick();
+        assertEquals(1, ((RecyclerView) detail.findViewById(R.id.rv_exception_photo)).getAdapter().getItemCount());
+        row(detail.findViewById(R.id.rv_order_photo), 0).performClick();
         Intent image = shadowOf(detail).getNextStartedActivity();
         assertEquals(DocumentsImageOrderActivity.class.getName(), image.getComponent().getClassName());
         assertEquals(url, image.getStringExtra("imageUrl"));

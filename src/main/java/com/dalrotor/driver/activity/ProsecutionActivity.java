@@ -4,9 +4,8 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.dalrotor.driver.adapter.PicUploadAdapter;
 import com.dalrotor.driver.adapter.ProsecutionReasonAdapter;
-import com.dalrotor.driver.bean.ReportExceptionPicBean;
+import com.dalrotor.driver.adapter.UploadImageAdapter;
 import com.wuxuxue.yisongbao.R;
 
 import java.util.Collections;
@@ -29,8 +28,8 @@ public class ProsecutionActivity extends ReportExceptionActivity {
     }
 
     @Override
-    protected BaseQuickAdapter<ReportExceptionPicBean, ? extends BaseViewHolder> photoAdapter() {
-        return new PicUploadAdapter();
+    protected BaseQuickAdapter<?, ? extends BaseViewHolder> photoAdapter() {
+        return new UploadImageAdapter(null);
     }
 
     @Override

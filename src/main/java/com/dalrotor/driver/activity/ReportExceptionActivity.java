@@ -1,6 +1,7 @@
 package com.dalrotor.driver.activity;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -12,6 +13,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.dalrotor.driver.adapter.ExceptionListAdapter;
 import com.dalrotor.driver.adapter.ReportExceptionAdapter;
 import com.dalrotor.driver.adapter.SelectIndexExceptionAdapter;
+import com.dalrotor.driver.adapter.UploadImageAdapter;
 import com.dalrotor.driver.base.ProductBaseActivity;
 import com.dalrotor.driver.bean.ExceptionSecBean;
 import com.dalrotor.driver.bean.ReportExceptionPicBean;
@@ -35,13 +37,15 @@ import upload.ImageUploadHelper;
 /**
  * 报告异常: an exception on an in-progress order (extra "orderNo"): a reason of the server's groups
  * (jump to a group, tap a reason, or pick it in the bottom sheet), photos picked and uploaded, all
- * sent to the server.
+ * sent to the server. The complaint and cancel screens take its photos and sending.
  */
 public class ReportExceptionActivity extends ProductBaseActivity<ViewDataBinding> implements OnImageUploadListener {
     private static final int PICK_PHOTO = 1;
     public ExceptionListAdapter reasons;
     public SelectIndexExceptionAdapter groups;
-    public BaseQuickAdapter<ReportExceptionPicBean, ? extends BaseViewHolder> photos;
+    /** The uploaded photos' URLs, which the photo grid shows. */
+    public final List<String> urls = new ArrayList<>();
+    public BaseQuickAdapter<?, ? extends BaseViewHolder> photos;
     protected ListPresenter presenter;
     private ImageUploadHelper uploadHelper;
 
@@ -59,17 +63,30 @@ public class ReportExceptionActivity extends ProductBaseActivity<ViewDataBinding
         uploadHelper.setUploadListener(this);
         photos = photoAdapter();
         photos.setOnItemChildClickListener((a, view, position) -> {
-            if (view.getId() == R.id.photo_close) photos.remove(position);
-            else Navigator.openDocumentsImage(photos.getItem(position).getPicUrl(), this);
+            if (view.getId() != R.id.photo_close) {
+                Navigator.openDocumentsImage(urls.get(position), this);
+                return;
+            }
+            urls.remove(position);
+            showPhotos();
         });
         list(R.id.rv_photos).setAdapter(photos);
         findViewById(R.id.tv_add_photo).setOnClickListener(v -> PictureSelector.builder().setSingle(true).startFromActivity(this, PICK_PHOTO));
-        findViewById(R.id.tv_submit).setOnClickListener(v -> submit());
+        View submit = findViewById(R.id.tv_submit);
+        if (submit != null) submit.setOnClickListener(v -> submit());
         loadReasons();
     }
 
-    protected BaseQuickAdapter<ReportExceptionPicBean, ? extends BaseViewHolder> photoAdapter() {
+    protected BaseQuickAdapter<?, ? extends BaseViewHolder> photoAdapter() {
         return new ReportExceptionAdapter();
+    }
+
+    /** The grid again, a row per URL: the URL itself, or the bean that holds it. */
+    @SuppressWarnings("unchecked")
+    private void showPhotos() {
+        List<Object> rows = new ArrayList<>();
+        for (String url : urls) rows.add(photos instanceof UploadImageAdapter ? url : new ReportExceptionPicBean(url));
+        ((BaseQuickAdapter<Object, ?>) photos).setNewData(rows);
     }
 
     protected void loadReasons() {
@@ -124,9 +141,7 @@ public class ReportExceptionActivity extends ProductBaseActivity<ViewDataBinding
     protected Map<String, Object> body() {
         Map<String, Object> body = new HashMap<>();
         body.put("orderNo", getIntent().getStringExtra("orderNo"));
-        List<String> pics = new ArrayList<>();
-        for (ReportExceptionPicBean photo : photos.getData()) pics.add(photo.getPicUrl());
-        body.put("pics", pics);
+        body.put("pics", urls);
         return body;
     }
 
@@ -154,6 +169,7 @@ public class ReportExceptionActivity extends ProductBaseActivity<ViewDataBinding
 
     @Override
     public void onUploadSuccess(String url) {
-        photos.addData(Collections.singletonList(new ReportExceptionPicBean(url)));
+        urls.add(url);
+        showPhotos();
     }
 }
