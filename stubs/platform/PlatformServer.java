@@ -121,6 +121,9 @@ public class PlatformServer {
                 worker.addProperty("emergencyUserName", text(body, "emergencyUserName"));
                 worker.addProperty("emergencyUserPhone", text(body, "emergencyUserPhone"));
                 return ok(null);
+            case "/worker/realName":
+                worker.addProperty("realName", text(body, "realName"));
+                return ok(profile(worker));
             case "/worker/push/toggle":
                 worker.addProperty("isAndroidPush", worker.get("isAndroidPush").getAsInt() == 1 ? 0 : 1);
                 return ok(null);

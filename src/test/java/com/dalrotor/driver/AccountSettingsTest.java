@@ -17,6 +17,8 @@ import com.dalrotor.driver.activity.AgreementListActivity;
 import com.dalrotor.driver.activity.ChangeNameActivity;
 import com.dalrotor.driver.activity.ChangePhoneNumActivity;
 import com.dalrotor.driver.activity.LoginActivity;
+import com.dalrotor.driver.activity.MineActivity;
+import com.dalrotor.driver.activity.PersonalInfoActivity;
 import com.dalrotor.driver.activity.SetNewLoginPasswordActivity;
 import com.dalrotor.driver.activity.SetNewPwdActivity;
 import com.dalrotor.driver.activity.SignAgreementListActivity;
@@ -63,6 +65,28 @@ public class AccountSettingsTest {
 
     private static Intent next(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void mineNameOpensPersonalInfoWhoseNameChangeTheServerKeepsAndWhosePhoneOpensThePhoneChange() throws Exception {
+        TestServer.signIn("13800000001", "123456");
+        MineActivity mine = Robolectric.buildActivity(MineActivity.class).setup().get();
+        mine.binding.tvName.performClick();
+        PersonalInfoActivity info = Robolectric.buildActivity(PersonalInfoActivity.class, next(mine)).setup().get();
+        info.findViewById(R.id.tv_phone).performClick();
+        Intent phone = next(info);
+        assertEquals(ChangePhoneNumActivity.class.getName(), phone.getComponent().getClassName());
+        assertEquals("13800000001", phone.getStringExtra("phoneNum"));
+
+        info.findViewById(R.id.tv_name).performClick();
+        Intent change = shadowOf(info).getNextStartedActivityForResult().intent;
+        ChangeNameActivity screen = Robolectric.buildActivity(ChangeNameActivity.class, change).setup().get();
+        screen.binding.etName.setText("张三丰");
+        screen.onChangeNameOKClick(null);
+        shadowOf(info).receiveResult(change, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        TestServer.settle();
+        assertEquals("张三丰", ((TextView) info.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("张三丰", TestServer.server.worker("13800000001").get("realName").getAsString());
     }
 
     @Test

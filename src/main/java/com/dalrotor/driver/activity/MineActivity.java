@@ -43,6 +43,7 @@ public class MineActivity extends ProductBaseActivity<ActivityMineBinding> imple
         WorkerInfoBean info = DriverSession.Companion.getInstance().getWorkerInfo();
         if (info != null) {
             binding.tvName.setText(info.getRealName());
+            binding.tvName.setOnClickListener(v -> openActivity(PersonalInfoActivity.class));
             binding.tvPhone.setText(info.getPhone());
         }
         presenter = new MinePresenter(this);
