@@ -39,17 +39,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Map;
+import java.util.List;
 
-import app.common.EventBus;
 import app.location.LocationService;
 import picker.PictureSelector;
 import session.ApiClient;
@@ -62,14 +61,13 @@ public class DoneOrdersTest {
         TestServer.start();
         TestServer.signIn("13800000001", "123456");
         LocationService.instance = null;
-        // The bus keeps its last value for new observers; each test starts with no mark asked.
-        Field channels = EventBus.class.getDeclaredField("channels");
-        channels.setAccessible(true);
-        ((Map<?, ?>) channels.get(EventBus.get())).remove("aiTagEvent");
     }
+
+    private final List<ActivityController<OrderTabDetailsDoneActivity>> details = new ArrayList<>();
 
     @After
     public void tearDown() {
+        for (ActivityController<OrderTabDetailsDoneActivity> detail : details) detail.pause().stop().destroy();
         TestServer.stop();
     }
 
@@ -107,11 +105,13 @@ public class DoneOrdersTest {
         return screen;
     }
 
-    private static OrderTabDetailsDoneActivity detail(String orderNo) {
+    /** Each test leaves the details it opened, so none of them hears the next test's taps. */
+    private OrderTabDetailsDoneActivity detail(String orderNo) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderTabDetailsDoneActivity.class).putExtra("orderNo", orderNo);
-        OrderTabDetailsDoneActivity detail = Robolectric.buildActivity(OrderTabDetailsDoneActivity.class, intent).setup().get();
+        ActivityController<OrderTabDetailsDoneActivity> detail = Robolectric.buildActivity(OrderTabDetailsDoneActivity.class, intent).setup();
+        details.add(detail);
         TestServer.settle();
-        return detail;
+        return detail.get();
     }
 
     /** The in-progress row of D2001 on Home: the entry's screen, loaded. */
@@ -190,6 +190,8 @@ public class DoneOrdersTest {
         TestServer.settle();
         assertEquals("标记成功", ShadowToast.getTextOfLatestToast());
         assertEquals("已标记", text(detail("D3001").getWindow().getDecorView(), R.id.tv_ai_tag));
+        // The tap was for D3001 alone: the next detail opened is not marked by it.
+        assertEquals("标记", text(detail("D3002").getWindow().getDecorView(), R.id.tv_ai_tag));
     }
 
     @Test
