@@ -26,6 +26,7 @@ class OrderRoutes implements PlatformServer.Routes {
     /** Each step of the rider's and the one that follows it once confirmed. */
     private static final Map<String, String> NEXT = new HashMap<>();
     private static final List<String> IN_PROGRESS = Arrays.asList("WAIT_PICKUP", "PICKING", "DISTRIBUTION");
+    private static final List<String> DONE = Arrays.asList("RECEIVED", "CANCELED");
     private static final int MAX_HELD = 3;
     /** The times an order's progress shows, latest step first, with their texts. */
     private static final String[][] STEPS = {{"timeCancel", "已取消"}, {"timeComplete", "已送达"}, {"timePickup", "已取单"},
@@ -53,11 +54,8 @@ class OrderRoutes implements PlatformServer.Routes {
                 return PlatformServer.ok(waiting());
             case "/order/grab":
                 return grab(PlatformServer.text(body, "orderNo").split(","), phone);
-            case "/order/inProgress": {
-                JsonArray list = new JsonArray();
-                for (JsonObject order : mine(phone)) list.add(order);
-                return PlatformServer.ok(list);
-            }
+            case "/order/inProgress":
+                return PlatformServer.ok(list(mine(phone, IN_PROGRESS)));
             case "/order/routePlan":
                 return PlatformServer.ok(routePlan(phone));
             case "/order/confirm": {
@@ -79,14 +77,8 @@ class OrderRoutes implements PlatformServer.Routes {
             }
             case "/order/transfer":
                 return transfer(PlatformServer.text(body, "orderNo").split(","), worker, PlatformServer.text(body, "workerPhone"));
-            case "/order/done": {
-                JsonArray list = new JsonArray();
-                for (JsonElement order : orders()) {
-                    String status = PlatformServer.text(order.getAsJsonObject(), "expressStatus");
-                    if (phone.equals(PlatformServer.text(order.getAsJsonObject(), "workerPhone")) && (status.equals("RECEIVED") || status.equals("CANCELED"))) list.add(order);
-                }
-                return PlatformServer.ok(list);
-            }
+            case "/order/done":
+                return PlatformServer.ok(list(mine(phone, DONE)));
             case "/order/reasons":
                 return PlatformServer.ok(server.state().get(PlatformServer.text(body, "kind")));
         }
@@ -107,7 +99,7 @@ class OrderRoutes implements PlatformServer.Routes {
                 if (!body.has("confirm")) {
                     JsonObject result = new JsonObject();
                     result.addProperty("orderInfo", order.get("orderNo").getAsString() + " " + PlatformServer.text(order, "toAddress"));
-                    result.addProperty("workerName", server.worker(phone).get("realName").getAsString());
+                    result.addProperty("workerName", worker.get("realName").getAsString());
                     return PlatformServer.ok(result);
                 }
                 order.addProperty("expressStatus", sign ? "RECEIVED" : "DISTRIBUTION");
@@ -255,7 +247,7 @@ class OrderRoutes implements PlatformServer.Routes {
 
     /** All the numbers must still be waiting; then each becomes the rider's, waiting for arrival. */
     private JsonObject grab(String[] orderNos, String phone) {
-        if (mine(phone).size() + orderNos.length > MAX_HELD) return PlatformServer.error(2004, "已达到最大接单量");
+        if (mine(phone, IN_PROGRESS).size() + orderNos.length > MAX_HELD) return PlatformServer.error(2004, "已达到最大接单量");
         for (String orderNo : orderNos) {
             JsonObject order = order(orderNo);
             if (order == null) return PlatformServer.error(2001, "订单不存在");
@@ -269,21 +261,28 @@ class OrderRoutes implements PlatformServer.Routes {
         return PlatformServer.ok(null);
     }
 
-    private List<JsonObject> mine(String phone) {
+    /** The rider's orders at one of the given statuses. */
+    private List<JsonObject> mine(String phone, List<String> statuses) {
         List<JsonObject> list = new ArrayList<>();
         for (JsonElement element : orders()) {
             JsonObject order = element.getAsJsonObject();
-            if (phone.equals(PlatformServer.text(order, "workerPhone")) && IN_PROGRESS.contains(PlatformServer.text(order, "expressStatus"))) {
+            if (phone.equals(PlatformServer.text(order, "workerPhone")) && statuses.contains(PlatformServer.text(order, "expressStatus"))) {
                 list.add(order);
             }
         }
         return list;
     }
 
+    private static JsonArray list(List<JsonObject> orders) {
+        JsonArray list = new JsonArray();
+        for (JsonObject order : orders) list.add(order);
+        return list;
+    }
+
     /** The rider's stops: first each pickup still to make (actType 1), then each delivery (actType 2). */
     private JsonArray routePlan(String phone) {
         JsonArray pickups = new JsonArray(), deliveries = new JsonArray();
-        for (JsonObject order : mine(phone)) {
+        for (JsonObject order : mine(phone, IN_PROGRESS)) {
             if (!"DISTRIBUTION".equals(PlatformServer.text(order, "expressStatus"))) pickups.add(stop(order, 1));
             deliveries.add(stop(order, 2));
         }
