@@ -2,7 +2,10 @@ package presenter;
 
 import android.content.Context;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.lang.reflect.Type;
+import java.util.List;
 
 import contract.BaseView;
 import executor.TaskExecutor;
@@ -16,6 +19,11 @@ public abstract class BasePresenter<V> {
 
     public interface Result<T> {
         void accept(T value);
+    }
+
+    /** The type of a list of the given items, as the server's list answers are read. */
+    public static Type listOf(Class<?> item) {
+        return TypeToken.getParameterized(List.class, item).getType();
     }
 
     public BasePresenter(Context context) {

@@ -7,7 +7,6 @@ import com.dalrotor.driver.activity.OrderTakeMaxActivity;
 import com.dalrotor.driver.bean.OrderListBean;
 import com.dalrotor.driver.bean.RoutePlanOrderResultBean;
 import com.dalrotor.driver.bean.WorkerWaitTakePageRequestBean;
-import com.google.gson.reflect.TypeToken;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -119,9 +118,5 @@ public class OrderPresenter extends BasePresenter<OrderPresenter.View> {
         body.put("orderNo", orderNo);
         body.put("expressStatus", expressStatus);
         return body;
-    }
-
-    private static java.lang.reflect.Type listOf(Class<?> type) {
-        return TypeToken.getParameterized(List.class, type).getType();
     }
 }

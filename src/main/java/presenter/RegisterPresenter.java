@@ -6,7 +6,6 @@ import com.dalrotor.driver.bean.ModeOfTransportationBean;
 import com.dalrotor.driver.bean.RegisterBackBean;
 import com.dalrotor.driver.bean.SubmitRegisterBean;
 import com.dalrotor.driver.bean.WorkerBaseInfoReqBean;
-import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
@@ -29,7 +28,6 @@ public class RegisterPresenter extends BasePresenter<RegisterView> {
 
     /** The modes of transport a rider can register with. */
     public void loadTransportModes(Result<List<ModeOfTransportationBean>> onLoaded) {
-        call("/worker/register/transportModes", null, new TypeToken<List<ModeOfTransportationBean>>() {
-        }.getType(), onLoaded);
+        call("/worker/register/transportModes", null, listOf(ModeOfTransportationBean.class), onLoaded);
     }
 }

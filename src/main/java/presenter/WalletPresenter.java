@@ -13,9 +13,7 @@ import com.dalrotor.driver.bean.TeamBillBean;
 import com.dalrotor.driver.bean.TeamStatisticsBean;
 import com.dalrotor.driver.bean.WorkerDepositDetailRequestBean;
 import com.dalrotor.driver.bean.WorkerWalletDetailPageRequestBean;
-import com.google.gson.reflect.TypeToken;
 
-import java.lang.reflect.Type;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -31,37 +29,37 @@ public class WalletPresenter extends BasePresenter<BaseView> {
     }
 
     public void loadBalance(Result<List<WorkerWalletDetailPageRequestBean.RecordBean.ListBean>> show) {
-        call("/wallet/balance", null, list(WorkerWalletDetailPageRequestBean.RecordBean.ListBean.class), show);
+        call("/wallet/balance", null, listOf(WorkerWalletDetailPageRequestBean.RecordBean.ListBean.class), show);
     }
 
     public void loadDeposits(Result<List<WorkerDepositDetailRequestBean.WorkerDepositsBean.ListBean>> show) {
-        call("/wallet/deposit", null, list(WorkerDepositDetailRequestBean.WorkerDepositsBean.ListBean.class), show);
+        call("/wallet/deposit", null, listOf(WorkerDepositDetailRequestBean.WorkerDepositsBean.ListBean.class), show);
     }
 
     /** type: 0 all, 1 income, 2 expenditure. */
     public void loadCityWallet(int type, Result<List<CityWalletDetailPageRequestBean.RecordBean.ListBean>> show) {
-        call("/city/wallet", Collections.singletonMap("type", type), list(CityWalletDetailPageRequestBean.RecordBean.ListBean.class), show);
+        call("/city/wallet", Collections.singletonMap("type", type), listOf(CityWalletDetailPageRequestBean.RecordBean.ListBean.class), show);
     }
 
     public void loadCityPayments(Result<List<CityPaymentDetailPageRequestBean.ListBean>> show) {
-        call("/city/payments", null, list(CityPaymentDetailPageRequestBean.ListBean.class), show);
+        call("/city/payments", null, listOf(CityPaymentDetailPageRequestBean.ListBean.class), show);
     }
 
     public void loadInsureArrears(Result<List<CityCaptainInsureArrearsBean.CityCaptainInsureArrearsRecordResp>> show) {
-        call("/city/insureArrears", null, list(CityCaptainInsureArrearsBean.CityCaptainInsureArrearsRecordResp.class), show);
+        call("/city/insureArrears", null, listOf(CityCaptainInsureArrearsBean.CityCaptainInsureArrearsRecordResp.class), show);
     }
 
     /** Fines not under appeal; type 0 those to appeal, 2 those to pay. */
     public void loadFines(int type, Result<List<FineCanAppealBean>> show) {
-        call("/fine/list", Collections.singletonMap("type", type), list(FineCanAppealBean.class), show);
+        call("/fine/list", Collections.singletonMap("type", type), listOf(FineCanAppealBean.class), show);
     }
 
     public void loadAppeals(Result<List<FineAppealBean>> show) {
-        call("/fine/appeals", null, list(FineAppealBean.class), show);
+        call("/fine/appeals", null, listOf(FineAppealBean.class), show);
     }
 
     public void loadAppealRecords(String penaltyId, Result<List<FineRecordAppealBean>> show) {
-        call("/fine/records", Collections.singletonMap("penaltyId", penaltyId), list(FineRecordAppealBean.class), show);
+        call("/fine/records", Collections.singletonMap("penaltyId", penaltyId), listOf(FineRecordAppealBean.class), show);
     }
 
     public void submitAppeal(String penaltyId, String reason, Result<Object> done) {
@@ -76,14 +74,10 @@ public class WalletPresenter extends BasePresenter<BaseView> {
     }
 
     public void loadTeamBills(Result<List<TeamBillBean>> show) {
-        call("/team/bills", null, list(TeamBillBean.class), show);
+        call("/team/bills", null, listOf(TeamBillBean.class), show);
     }
 
     public void loadRanking(Result<List<RankingItemBean>> show) {
-        call("/ranking/list", null, list(RankingItemBean.class), show);
-    }
-
-    private static Type list(Class<?> item) {
-        return TypeToken.getParameterized(List.class, item).getType();
+        call("/ranking/list", null, listOf(RankingItemBean.class), show);
     }
 }

@@ -15,6 +15,7 @@ import java.util.Map;
 
 import app.common.ToastUtil;
 import callback.OnImageUploadListener;
+import executor.TaskExecutor;
 import callback.PhotoCallback;
 import presenter.BasePresenter;
 import session.ApiClient;
@@ -25,11 +26,8 @@ import ui.ViewWithResult;
  * tells the listener that URL. Ends the loading the listener showed while the photo was prepared.
  */
 public class ImageUploadHelper extends BasePresenter<OnImageUploadListener> implements PhotoCallback<ViewWithResult>, BaseUploadViewModel {
-    private final BaseCoreActivity activity;
-
     public ImageUploadHelper(BaseCoreActivity activity) {
         super(activity);
-        this.activity = activity;
     }
 
     public void setUploadListener(OnImageUploadListener listener) {
@@ -41,27 +39,30 @@ public class ImageUploadHelper extends BasePresenter<OnImageUploadListener> impl
         uploadFile(PictureMimeType.ofImage(), path, 1);
     }
 
+    /** The photo is read and encoded off the main thread, then sent. */
     @Override
     public void uploadFile(int mimeType, String path, int count) {
-        Map<String, String> body = new HashMap<>();
-        File file = new File(path);
-        try {
-            body.put("content", Base64.encodeToString(Files.readAllBytes(file.toPath()), Base64.NO_WRAP));
-        } catch (IOException e) {
-            onFailure(new ApiClient.ApiException(-1, "图片读取失败"));
-            return;
-        }
-        body.put("fileName", file.getName());
-        this.<String>call("/file/upload", body, String.class, url -> {
-            hideLoading();
-            view.onUploadSuccess(url);
+        TaskExecutor.getInstance().execute(() -> {
+            Map<String, String> body = new HashMap<>();
+            File file = new File(path);
+            try {
+                body.put("content", Base64.encodeToString(Files.readAllBytes(file.toPath()), Base64.NO_WRAP));
+            } catch (IOException e) {
+                TaskExecutor.getInstance().postToMain(() -> onFailure(new ApiClient.ApiException(-1, "图片读取失败")));
+                return;
+            }
+            body.put("fileName", file.getName());
+            this.<String>call("/file/upload", body, String.class, url -> {
+                hideLoading();
+                view.onUploadSuccess(url);
+            });
         });
     }
 
     @Override
     protected void onFailure(ApiClient.ApiException e) {
         hideLoading();
-        ToastUtil.show(activity, e.getMessage(), Toast.LENGTH_SHORT);
+        ToastUtil.show(context, e.getMessage(), Toast.LENGTH_SHORT);
     }
 
     private void hideLoading() {

@@ -9,10 +9,16 @@ public final class LocalSwitches {
     }
 
     public static void bind(SettingItemSwitchView view, String key) {
+        bind(view, key, null);
+    }
+
+    /** As bind, then runs onChanged (when given) after each tap. */
+    public static void bind(SettingItemSwitchView view, String key, Runnable onChanged) {
         view.refreshState(Hawk.get(key, false));
         view.setOnClickListener(v -> {
             Hawk.put(key, !view.getOpen());
             view.refreshState(!view.getOpen());
+            if (onChanged != null) onChanged.run();
         });
     }
 }

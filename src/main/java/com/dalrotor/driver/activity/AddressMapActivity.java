@@ -2,7 +2,6 @@ package com.dalrotor.driver.activity;
 
 import android.content.Intent;
 import android.text.Editable;
-import android.text.TextWatcher;
 import android.widget.EditText;
 
 import androidx.databinding.ViewDataBinding;
@@ -22,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import app.dialog.SimpleTextWatcher;
 import presenter.ListPresenter;
 
 /**
@@ -53,15 +53,7 @@ public class AddressMapActivity extends ProductBaseActivity<ViewDataBinding> {
                     .putExtra("latLonPoint", point.getLongitude() + "," + point.getLatitude()));
             finish();
         });
-        ((EditText) findViewById(R.id.et_search)).addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
+        ((EditText) findViewById(R.id.et_search)).addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 search(s.toString().trim());

@@ -2,9 +2,9 @@ package com.dalrotor.driver.activity;
 
 import com.dalrotor.driver.base.ProductBaseActivity;
 import com.dalrotor.driver.databinding.ActivitySettingNewOrderBinding;
-import com.dalrotor.driver.view.SettingItemSwitchView;
-import com.orhanobut.hawk.Hawk;
 import com.wuxuxue.yisongbao.R;
+
+import app.common.LocalSwitches;
 
 /** 新订单设置: how grab-list orders show their addresses, three switches kept in Hawk. */
 public class OrderNewSettingActivity extends ProductBaseActivity<ActivitySettingNewOrderBinding> {
@@ -17,18 +17,12 @@ public class OrderNewSettingActivity extends ProductBaseActivity<ActivitySetting
     @Override
     public void initView() {
         super.initView();
-        bindSwitch(binding.switchAddressTakeDetail, "switchAddressTakeDetail");
-        bindSwitch(binding.switchAddressAcceptDetail, "switchAddressAcceptDetail");
-        bindSwitch(binding.switchAddressTitleOnly, "switchAddressTitleOnly");
+        LocalSwitches.bind(binding.switchAddressTakeDetail, "switchAddressTakeDetail", this::onSwitched);
+        LocalSwitches.bind(binding.switchAddressAcceptDetail, "switchAddressAcceptDetail", this::onSwitched);
+        LocalSwitches.bind(binding.switchAddressTitleOnly, "switchAddressTitleOnly", this::onSwitched);
     }
 
-    private void bindSwitch(SettingItemSwitchView item, String key) {
-        item.refreshState(Hawk.get(key, false));
-        item.setOnClickListener(v -> {
-            boolean on = !Hawk.get(key, false);
-            Hawk.put(key, on);
-            item.refreshState(on);
-            showToast("设置已成功");
-        });
+    private void onSwitched() {
+        showToast("设置已成功");
     }
 }

@@ -1,5 +1,7 @@
 package com.dalrotor.driver.activity;
 
+import static presenter.BasePresenter.listOf;
+
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;

@@ -1,5 +1,7 @@
 package com.dalrotor.driver.activity;
 
+import static presenter.BasePresenter.listOf;
+
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -18,10 +20,8 @@ import com.dalrotor.driver.base.ProductBaseActivity;
 import com.dalrotor.driver.bean.ExceptionSecBean;
 import com.dalrotor.driver.bean.ReportExceptionPicBean;
 import com.dalrotor.driver.view.dialog.DialogForException;
-import com.google.gson.reflect.TypeToken;
 import com.wuxuxue.yisongbao.R;
 
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -154,10 +154,6 @@ public class ReportExceptionActivity extends ProductBaseActivity<ViewDataBinding
 
     protected RecyclerView list(int id) {
         return findViewById(id);
-    }
-
-    protected static Type listOf(Class<?> type) {
-        return TypeToken.getParameterized(List.class, type).getType();
     }
 
     @Override

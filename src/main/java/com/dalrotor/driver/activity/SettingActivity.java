@@ -20,7 +20,6 @@ import app.common.CacheCleaner;
 import app.common.LoginManager;
 import app.common.Navigator;
 import app.dialog.DialogFactory;
-import app.location.SessionStore;
 
 import env.EnvType;
 
@@ -32,7 +31,6 @@ import presenter.WorkerPresenter;
 
 import executor.TaskExecutor;
 
-import account.AccountManager;
 
 /**
  * 设置页面
@@ -278,10 +276,7 @@ public class SettingActivity extends ProductBaseActivity<ActivitySettingBinding>
     public void onDataLoadFailed() {
         // A failed load clears the session, account, login manager and session store, in this
         // order, before the login page opens and this page closes.
-        DriverSession.Companion.getInstance().clear();
-        AccountManager.getInstance().setAccount(null);
-        LoginManager.instance.onLogout();
-        SessionStore.getInstance().setActive(false);
+        LoginManager.instance.signOut();
         openActivity(LoginActivity.class);
         finish();
     }

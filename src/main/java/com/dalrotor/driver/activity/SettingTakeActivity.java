@@ -27,9 +27,7 @@ import app.dialog.DialogFactory;
 
 import contract.WorkerView;
 
-import account.AccountManager;
 import app.common.LoginManager;
-import app.location.SessionStore;
 import session.DriverSession;
 
 import presenter.WorkerPresenter;
@@ -422,10 +420,7 @@ public class SettingTakeActivity extends ProductBaseActivity<ActivitySettingTake
 
     @Override
     public void onDataLoadFailed() {
-        DriverSession.Companion.getInstance().clear();
-        AccountManager.getInstance().setAccount(null);
-        LoginManager.instance.onLogout();
-        SessionStore.getInstance().setActive(false);
+        LoginManager.instance.signOut();
         openActivity(LoginActivity.class);
         finish();
     }

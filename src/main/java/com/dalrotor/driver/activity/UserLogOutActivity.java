@@ -8,10 +8,8 @@ import com.dalrotor.driver.databinding.ActivityUserLogBinding;
 import com.dalrotor.driver.listener.ConfirmDialogListener;
 import com.wuxuxue.yisongbao.R;
 
-import account.AccountManager;
 import app.common.LoginManager;
 import app.dialog.DialogFactory;
-import app.location.SessionStore;
 import presenter.AccountCancelPresenter;
 import session.DriverSession;
 
@@ -47,10 +45,7 @@ public class UserLogOutActivity extends ProductBaseActivity<ActivityUserLogBindi
 
     @Override
     public void onAccountCancelled() {
-        DriverSession.Companion.getInstance().clear();
-        AccountManager.getInstance().setAccount(null);
-        LoginManager.instance.onLogout();
-        SessionStore.getInstance().setActive(false);
+        LoginManager.instance.signOut();
         startActivity(new Intent(this, LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 

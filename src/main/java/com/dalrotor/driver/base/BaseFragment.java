@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,9 +13,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
+import app.common.ToastUtil;
 import ui.ViewWithResult;
 
-/** Base of the app's fragments: inflates getLayoutId() into the binding, then calls initData(); shows a loading dialog when asked. */
+/** Base of the app's fragments: inflates getLayoutId() into the binding, then calls initData(); shows a loading dialog when asked and a failed call's message. */
 public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment implements ViewWithResult {
     public B binding;
     private ProgressDialog loading;
@@ -47,5 +49,10 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment i
     public void hideLoading() {
         if (loading != null) loading.dismiss();
         loading = null;
+    }
+
+    /** Tells a failed call's message, as ProductBaseActivity does. */
+    public void onFailure(String message) {
+        ToastUtil.show(requireContext(), message, Toast.LENGTH_SHORT);
     }
 }

@@ -81,15 +81,6 @@ public class GrabbingFragment extends BaseFragment<ViewDataBinding> implements O
         adapter.notifyAllData();
     }
 
-    @Override
-    public void hideLoading() {
-    }
-
-    @Override
-    public void onFailure(String message) {
-        ToastUtil.show(requireContext(), message, Toast.LENGTH_SHORT);
-    }
-
     /** Shows the list, then runs tick every second while the list is on screen. */
     public static void showList(RecyclerView list, RecyclerView.Adapter<?> adapter, Runnable tick) {
         list.setLayoutManager(new LinearLayoutManager(list.getContext()));

@@ -1,7 +1,6 @@
 package com.dalrotor.driver.activity.fragment;
 
 import android.content.Intent;
-import android.widget.Toast;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -15,7 +14,6 @@ import com.wuxuxue.yisongbao.R;
 
 import java.util.List;
 
-import app.common.ToastUtil;
 import presenter.OrderPresenter;
 
 /** 已完成: the rider's delivered and cancelled orders; a row opens its detail. */
@@ -49,14 +47,5 @@ public class OrdersFragment extends BaseFragment<ViewDataBinding> implements Ord
     @Override
     public void showDone(List<OrderListBean> orders) {
         adapter.setNewData(orders);
-    }
-
-    @Override
-    public void hideLoading() {
-    }
-
-    @Override
-    public void onFailure(String message) {
-        ToastUtil.show(requireContext(), message, Toast.LENGTH_SHORT);
     }
 }

@@ -157,13 +157,4 @@ public class OrdersTabFragment extends BaseFragment<ViewDataBinding> implements 
     public void onLocationChanged(AMapLocation location) {
         adapter.notifyDataSetChanged();
     }
-
-    @Override
-    public void hideLoading() {
-    }
-
-    @Override
-    public void onFailure(String message) {
-        ToastUtil.show(requireContext(), message, Toast.LENGTH_SHORT);
-    }
 }

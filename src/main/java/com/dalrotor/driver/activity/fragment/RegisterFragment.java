@@ -49,9 +49,9 @@ public class RegisterFragment extends BaseFragment<PlainBinding> {
     private EditText etName, etCardId, etEmergencyName, etEmergencyPhone;
     private TextView tvCity;
 
+    /** mode: the form's mode as the activity names it; this one form serves every mode. */
     public static RegisterFragment newInstance(String mode, RegisterTypeBean prefill, String failedReason) {
         Bundle args = new Bundle();
-        args.putString("mode", mode);
         args.putSerializable("prefill", prefill);
         args.putString("failedReason", failedReason);
         RegisterFragment fragment = new RegisterFragment();

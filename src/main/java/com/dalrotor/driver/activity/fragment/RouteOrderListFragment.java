@@ -1,7 +1,6 @@
 package com.dalrotor.driver.activity.fragment;
 
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -30,7 +29,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.common.MoneyFormatter;
-import app.common.ToastUtil;
 import app.location.LocationService;
 import presenter.OrderPresenter;
 import session.DriverSession;
@@ -146,14 +144,5 @@ public class RouteOrderListFragment extends BaseFragment<ViewDataBinding>
 
     @Override
     public void onWalkRouteSearched(WalkRouteResult result, int code) {
-    }
-
-    @Override
-    public void hideLoading() {
-    }
-
-    @Override
-    public void onFailure(String message) {
-        ToastUtil.show(requireContext(), message, Toast.LENGTH_SHORT);
     }
 }
