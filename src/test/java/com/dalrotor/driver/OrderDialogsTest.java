@@ -2,10 +2,10 @@ package com.dalrotor.driver;
 
 import static com.dalrotor.driver.OrdersTest.home;
 import static com.dalrotor.driver.OrdersTest.inProgress;
-import static com.dalrotor.driver.OrdersTest.row;
 import static com.dalrotor.driver.OrdersTest.slide;
 import static com.dalrotor.driver.OrdersTest.tab;
-import static com.dalrotor.driver.OrdersTest.text;
+import static com.dalrotor.driver.TestServer.row;
+import static com.dalrotor.driver.TestServer.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -65,7 +65,7 @@ public class OrderDialogsTest {
     }
 
     private static String dialogText(Dialog dialog, int id) {
-        return OrdersTest.text(dialog.findViewById(id).getRootView(), id);
+        return text(dialog.findViewById(id).getRootView(), id);
     }
 
     @Test

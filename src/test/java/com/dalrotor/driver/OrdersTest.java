@@ -1,5 +1,7 @@
 package com.dalrotor.driver;
 
+import static com.dalrotor.driver.TestServer.row;
+import static com.dalrotor.driver.TestServer.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +13,6 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrotor.driver.activity.AutoDispatchOrderListActivity;
 import com.dalrotor.driver.activity.HomeActivity;
@@ -87,17 +88,6 @@ public class OrdersTest {
         AppConfigStore.getInstance(RuntimeEnvironment.getApplication()).putString("location", location);
         shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
         TestServer.settle();
-    }
-
-    static View row(View list, int position) {
-        RecyclerView recycler = (RecyclerView) list;
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        recycler.layout(0, 0, 1080, recycler.getMeasuredHeight());
-        return recycler.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     static void slide(View row) {

@@ -1,5 +1,7 @@
 package com.dalrotor.driver;
 
+import static com.dalrotor.driver.TestServer.row;
+import static com.dalrotor.driver.TestServer.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -78,17 +80,6 @@ public class OtherPartsTest {
 
     private static RecyclerView list(Activity screen, int id) {
         return screen.findViewById(id);
-    }
-
-    /** The row at a position of a list, after laying the list out. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     /** Signs in, opens 我的 and taps the entry with that title; returns what it started. */

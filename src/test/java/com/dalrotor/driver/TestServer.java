@@ -3,6 +3,10 @@ package com.dalrotor.driver;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrotor.driver.bean.WorkerInfoBean;
 import com.google.gson.JsonObject;
@@ -70,6 +74,19 @@ public final class TestServer {
             shadowOf(Looper.getMainLooper()).idle();
             sleep();
         }
+    }
+
+    /** The row at a position of a list, after laying the list out. */
+    public static View row(View list, int position) {
+        RecyclerView recycler = (RecyclerView) list;
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        recycler.layout(0, 0, 1080, recycler.getMeasuredHeight());
+        return recycler.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The text of a TextView inside a row or screen. */
+    public static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     private static void sleep() {
