@@ -15,7 +15,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-
 import com.dalrotor.driver.activity.AgreementListActivity;
 import com.dalrotor.driver.activity.HideBarWebViewActivity;
 import com.dalrotor.driver.activity.HomeActivity;
