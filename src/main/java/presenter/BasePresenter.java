@@ -39,6 +39,11 @@ public abstract class BasePresenter<V> {
     }
 
     protected <T> void call(String path, Object body, Type type, Result<T> onSuccess) {
+        call(path, body, type, onSuccess, this::onFailure);
+    }
+
+    /** As above, with the call's own handling of a refusal in place of onFailure. */
+    protected <T> void call(String path, Object body, Type type, Result<T> onSuccess, Result<ApiClient.ApiException> onRefused) {
         TaskExecutor.getInstance().execute(() -> {
             try {
                 T value = ApiClient.post(path, body, type);
@@ -48,7 +53,7 @@ public abstract class BasePresenter<V> {
             } catch (ApiClient.ApiException e) {
                 // An expired token is dropped here, so no screen signs in again with it.
                 if (e.code == ApiClient.SESSION_EXPIRED) DriverSession.Companion.getInstance().clear();
-                TaskExecutor.getInstance().postToMain(() -> onFailure(e));
+                TaskExecutor.getInstance().postToMain(() -> onRefused.accept(e));
             }
         });
     }

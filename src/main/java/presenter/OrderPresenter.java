@@ -84,7 +84,12 @@ public class OrderPresenter extends BasePresenter<OrderPresenter.View> {
 
     /** orderNo is one order, or a combined order's numbers joined by commas. */
     public void grab(String orderNo) {
-        if (sent.add(orderNo)) call("/order/grab", body(orderNo, null), null, ignored -> view.onGrabbed(orderNo));
+        if (sent.add(orderNo)) call("/order/grab", body(orderNo, null), null, ignored -> view.onGrabbed(orderNo), e -> {
+            if (e.code == TAKE_MAX) {
+                sent.clear();
+                context.startActivity(new Intent(context, OrderTakeMaxActivity.class));
+            } else onFailure(e);
+        });
     }
 
     /** Confirms the order's current step; the server moves it to the next one. */
@@ -109,8 +114,7 @@ public class OrderPresenter extends BasePresenter<OrderPresenter.View> {
     @Override
     protected void onFailure(ApiClient.ApiException e) {
         sent.clear();
-        if (e.code == TAKE_MAX) context.startActivity(new Intent(context, OrderTakeMaxActivity.class));
-        else super.onFailure(e);
+        super.onFailure(e);
     }
 
     private static Map<String, String> body(String orderNo, String expressStatus) {

@@ -148,7 +148,6 @@ public class DoneOrdersTest {
         assertEquals(View.GONE, returned.findViewById(R.id.order_price).getVisibility());
         assertEquals(View.VISIBLE, returned.findViewById(R.id.cl_price_return).getVisibility());
         assertEquals("3.00", text(returned, R.id.order_price_return));
-        assertEquals(3, ((RecyclerView) history.findViewById(R.id.rv_historical)).getAdapter().getItemCount());
 
         row(list, 0).findViewById(R.id.tv_copy_no).performClick();
         ClipboardManager clipboard = (ClipboardManager) history.getSystemService(Context.CLIPBOARD_SERVICE);

@@ -7,6 +7,8 @@ import static com.dalrotor.driver.OrdersTest.tab;
 import static com.dalrotor.driver.TestServer.row;
 import static com.dalrotor.driver.TestServer.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -100,6 +102,18 @@ public class OrderDialogsTest {
         TestServer.waitFor(() -> "DISTRIBUTION".equals(orders.adapter.getItem(0).getExpressStatus()));
     }
 
+    /** Picks the rider at a position of 全部, confirms them and the fee; answers the rider dialog. */
+    private static Dialog transferTo(TransMultiOrderActivity transfer, int position) {
+        row(transfer.findViewById(R.id.rv_all), position).performClick();
+        Dialog rider = ShadowDialog.getLatestDialog();
+        rider.findViewById(R.id.txt_right).performClick();
+        TestServer.waitFor(() -> ShadowDialog.getLatestDialog() != rider);
+        Dialog fee = ShadowDialog.getLatestDialog();
+        assertEquals("转单扣费：3.00元", dialogText(fee, R.id.txt_message));
+        fee.findViewById(R.id.txt_right).performClick();
+        return rider;
+    }
+
     @Test
     public void batchTransferHandsThePickedOrdersToTheConfirmedRiderForTheFee() throws Exception {
         Hawk.put("switchTransformMultiDoing", true);
@@ -114,17 +128,16 @@ public class OrderDialogsTest {
         assertEquals("D2001", started.getStringExtra("orderNo"));
 
         TransMultiOrderActivity transfer = Robolectric.buildActivity(TransMultiOrderActivity.class, started).setup().get();
-        TestServer.settle();
-        row(transfer.findViewById(R.id.rv_all), 0).performClick();
-        Dialog rider = ShadowDialog.getLatestDialog();
+        TestServer.waitFor(() -> transfer.all.getItemCount() == 2);
+        // 赵六 is no rider: the server's refusal is told on this screen, and another rider can be picked.
+        transferTo(transfer, 1);
+        TestServer.waitFor(() -> "该骑手无法接单，请选择其他骑手".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(transfer).getNextStartedActivity());
+        assertFalse(transfer.isFinishing());
+
+        Dialog rider = transferTo(transfer, 0);
         assertEquals("骑手姓名：李四", dialogText(rider, R.id.txt_name));
-        rider.findViewById(R.id.txt_right).performClick();
-        TestServer.settle();
-        Dialog fee = ShadowDialog.getLatestDialog();
-        assertEquals("转单扣费：3.00元", dialogText(fee, R.id.txt_message));
-        fee.findViewById(R.id.txt_right).performClick();
-        TestServer.settle();
-        assertTrue(transfer.isFinishing());
+        TestServer.waitFor(transfer::isFinishing);
         assertEquals("", inProgress());
         JsonArray wallet = ApiClient.post("/wallet/balance", null).getAsJsonArray();
         assertEquals("转单付费", wallet.get(wallet.size() - 1).getAsJsonObject().get("title").getAsString());

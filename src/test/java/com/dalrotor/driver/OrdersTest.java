@@ -208,29 +208,28 @@ public class OrdersTest {
     }
 
     @Test
-    public void homesOrderListShowsTheWaitingOrdersAndASlideGrabsOne() throws Exception {
+    public void homesOrderListShowsTheWaitingOrdersAndASlideGrabsACombinedOneWhole() throws Exception {
         HomeActivity home = home("13800000001", "123456", "");
         home.binding.tvSeeOrder.performClick();
         OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        TestServer.settle();
-        assertEquals(5, list.adapter.getItemCount());
-        slide(row(list.binding.getRoot(), 0));
-        assertEquals("D1001 D2001", inProgress());
-        assertEquals(4, list.adapter.getItemCount());
+        TestServer.waitFor(() -> list.adapter.getItemCount() == 5);
+        slide(row(list.binding.getRoot(), 2));
+        TestServer.waitFor(() -> list.adapter.getItemCount() == 4);
+        assertEquals("D1003 D1004 D2001", inProgress());
     }
 
     @Test
-    public void homesAutoDispatchListShowsTheOrdersWithTheirDistanceAndASlideGrabsOne() throws Exception {
+    public void homesAutoDispatchListShowsTheOrdersWithTheirDistanceAndASlideGrabsACombinedOneWhole() throws Exception {
         HomeActivity home = home("13800000001", "123456", "120.1900,30.2600");
         home.binding.autoSettingEntrance.performClick();
         AutoDispatchOrderListActivity list = Robolectric.buildActivity(AutoDispatchOrderListActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        TestServer.settle();
+        TestServer.waitFor(() -> list.adapter.getItemCount() == 5);
         View first = row(list.binding.getRoot(), 0);
         assertEquals("45分钟内送达", text(first, R.id.appointment_time));
         assertEquals("2.69", text(first, R.id.distance));
-        slide(first);
-        assertEquals("D1001 D2001", inProgress());
-        assertEquals(4, list.adapter.getItemCount());
+        slide(row(list.binding.getRoot(), 2));
+        TestServer.waitFor(() -> list.adapter.getItemCount() == 4);
+        assertEquals("D1003 D1004 D2001", inProgress());
     }
 
     @Test

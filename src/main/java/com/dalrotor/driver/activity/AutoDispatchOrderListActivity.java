@@ -30,7 +30,7 @@ public class AutoDispatchOrderListActivity extends ProductBaseActivity<ViewDataB
     public void initView() {
         presenter = new OrderPresenter(this);
         presenter.attachView(this);
-        adapter = new GrabbingAdapterNew((orderNo, position) -> presenter.grab(orderNo));
+        adapter = new GrabbingAdapterNew((orderNo, position) -> presenter.grab(GrabbingFragment.withCombined(adapter.getItem(position))));
         GrabbingFragment.showList((RecyclerView) binding.getRoot(), adapter, () -> GrabbingFragment.refresh(adapter, adapter.getNeedRefresh()));
         presenter.loadWaiting();
     }

@@ -6,23 +6,19 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dalrotor.driver.adapter.HistoricalOrdersAdapter;
 import com.dalrotor.driver.adapter.OrdersHistoryAdapter;
 import com.dalrotor.driver.base.ProductBaseActivity;
-import com.dalrotor.driver.bean.HistoricalOrdersBean;
 import com.dalrotor.driver.bean.OrderListBean;
 import com.wuxuxue.yisongbao.R;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import app.common.MoneyFormatter;
 import presenter.OrderPresenter;
 
-/** 历史订单: the rider's delivered and cancelled orders, then a card for each; a row opens its detail, its number is copied. */
+/** 历史订单: the rider's delivered and cancelled orders; a row opens its detail, its number is copied. */
 public class HistoricalOrdersActivity extends ProductBaseActivity<ViewDataBinding> implements OrderPresenter.View {
     public final OrdersHistoryAdapter adapter = new OrdersHistoryAdapter();
-    public final HistoricalOrdersAdapter cards = new HistoricalOrdersAdapter();
 
     @Override
     public int getLayoutId() {
@@ -36,7 +32,6 @@ public class HistoricalOrdersActivity extends ProductBaseActivity<ViewDataBindin
                 .putExtra("orderNo", adapter.getItem(position).getOrderNo())));
         adapter.setOnItemChildClickListener((a, view, position) -> MoneyFormatter.copyText(this, adapter.getItem(position).getOrderNo()));
         ((RecyclerView) findViewById(R.id.rv_history)).setAdapter(adapter);
-        ((RecyclerView) findViewById(R.id.rv_historical)).setAdapter(cards);
         OrderPresenter presenter = new OrderPresenter(this);
         presenter.attachView(this);
         presenter.loadDone();
@@ -45,8 +40,5 @@ public class HistoricalOrdersActivity extends ProductBaseActivity<ViewDataBindin
     @Override
     public void showDone(List<OrderListBean> orders) {
         adapter.setNewData(orders);
-        List<HistoricalOrdersBean> rows = new ArrayList<>();
-        for (OrderListBean ignored : orders) rows.add(new HistoricalOrdersBean());
-        cards.setNewData(rows);
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
 import app.common.ToastUtil;
 import presenter.OrderPresenter;
 
-/** All waiting orders on the order-type cards; a slide (or a tap) grabs one. */
+/** All waiting orders on the order-type cards; a slide (or a tap) grabs one, a combined one with its others. */
 public class OrderListActivity extends ProductBaseActivity<ViewDataBinding> implements OrderPresenter.View {
     public GrabbingCombineOrderAdapter adapter;
 
@@ -29,7 +29,7 @@ public class OrderListActivity extends ProductBaseActivity<ViewDataBinding> impl
     public void initView() {
         OrderPresenter presenter = new OrderPresenter(this);
         presenter.attachView(this);
-        adapter = new GrabbingCombineOrderAdapter((orderNo, position) -> presenter.grab(orderNo));
+        adapter = new GrabbingCombineOrderAdapter((orderNo, position) -> presenter.grab(GrabbingFragment.withCombined(adapter.getItem(position))));
         GrabbingFragment.showList((RecyclerView) binding.getRoot(), adapter, () -> GrabbingFragment.refresh(adapter, adapter.getNeedRefresh()));
         presenter.loadWaiting();
     }

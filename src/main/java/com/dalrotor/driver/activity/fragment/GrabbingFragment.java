@@ -94,6 +94,13 @@ public class GrabbingFragment extends BaseFragment<ViewDataBinding> implements O
         }, 1000);
     }
 
+    /** A row's order number and those of the orders combined with it ("A,B"): a grab takes them all. */
+    public static String withCombined(WorkerWaitTakePageRequestBean.ListBean row) {
+        StringBuilder orderNos = new StringBuilder(row.getOrderNo());
+        if (row.isCombineOrder()) for (WorkerWaitTakePageRequestBean.ListBean order : row.getSubLists()) orderNos.append(',').append(order.getOrderNo());
+        return orderNos.toString();
+    }
+
     /** Binds again the rows whose grab countdown still runs (by layout position). */
     public static void refresh(RecyclerView.Adapter<?> adapter, SparseArray<?> countingDown) {
         for (int i = 0; i < countingDown.size(); i++) adapter.notifyItemChanged(countingDown.keyAt(i));
