@@ -50,7 +50,7 @@ public class AccountSettingsTest {
         TestServer.stop();
     }
 
-    /** Taps the code button, answers the captcha dialog (rightly or not) and waits for the server. */
+    /** Taps the code button and answers the captcha dialog (rightly or not). */
     private static void requestCode(TextView codeButton, boolean rightAnswer) {
         codeButton.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -60,7 +60,6 @@ public class AccountSettingsTest {
         int sum = Integer.parseInt(parts[0].trim()) + Integer.parseInt(parts[1].trim());
         ((EditText) dialog.findViewById(R.id.et_code)).setText(String.valueOf(rightAnswer ? sum : sum + 1));
         dialog.findViewById(R.id.tv_confirm).performClick();
-        TestServer.settle();
     }
 
     private static Intent next(Activity activity) {
@@ -84,8 +83,7 @@ public class AccountSettingsTest {
         screen.binding.etName.setText("张三丰");
         screen.onChangeNameOKClick(null);
         shadowOf(info).receiveResult(change, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
-        TestServer.settle();
-        assertEquals("张三丰", ((TextView) info.findViewById(R.id.tv_name)).getText().toString());
+        TestServer.waitFor(() -> "张三丰".equals(((TextView) info.findViewById(R.id.tv_name)).getText().toString()));
         assertEquals("张三丰", TestServer.server.worker("13800000001").get("realName").getAsString());
     }
 
@@ -110,11 +108,11 @@ public class AccountSettingsTest {
                 new Intent().putExtra("phoneNum", "13800000001")).setup().get();
         screen.binding.etPhone.setText("13900000009");
         requestCode(screen.binding.tvGetCode, false);
-        assertEquals("图形验证码错误", ShadowToast.getTextOfLatestToast());
+        TestServer.waitFor(() -> "图形验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(TestServer.server.smsCode("13900000009"));
 
         requestCode(screen.binding.tvGetCode, true);
-        assertEquals("60s", screen.binding.tvGetCode.getText().toString());
+        TestServer.waitFor(() -> "60s".equals(screen.binding.tvGetCode.getText().toString()));
         assertFalse(screen.canSendCode);
         String code = TestServer.server.smsCode("13900000009");
 
@@ -123,13 +121,11 @@ public class AccountSettingsTest {
         assertEquals("请输入完整的验证码", ShadowToast.getTextOfLatestToast());
         screen.binding.etCode.setText(code.equals("000000") ? "111111" : "000000");
         screen.binding.btnSubmit.performClick();
-        TestServer.settle();
-        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        TestServer.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
 
         screen.binding.etCode.setText(code);
         screen.binding.btnSubmit.performClick();
-        TestServer.settle();
-        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        TestServer.waitFor(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(LoginActivity.class.getName(), next(screen).getComponent().getClassName());
         assertFalse(DriverSession.Companion.getInstance().isSignedIn());
         TestServer.signIn("13900000009", "123456");
@@ -141,14 +137,14 @@ public class AccountSettingsTest {
         SetNewPwdActivity step1 = Robolectric.buildActivity(SetNewPwdActivity.class,
                 new Intent().putExtra("phone", "13800000002")).setup().get();
         requestCode(step1.binding.tvGetCode, true);
+        TestServer.waitFor(() -> TestServer.server.smsCode("13800000002") != null);
         String code = TestServer.server.smsCode("13800000002");
         step1.binding.etCode.setText(code.equals("000000") ? "111111" : "000000");
         step1.binding.btnNext.performClick();
-        TestServer.settle();
-        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        TestServer.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         step1.binding.etCode.setText(code);
         step1.binding.btnNext.performClick();
-        TestServer.settle();
+        TestServer.waitFor(() -> shadowOf(step1).peekNextStartedActivity() != null);
         Intent toStep2 = next(step1);
         assertEquals(SetNewLoginPasswordActivity.class.getName(), toStep2.getComponent().getClassName());
 
@@ -160,9 +156,8 @@ public class AccountSettingsTest {
         assertEquals("两次密码不一致", ShadowToast.getTextOfLatestToast());
         step2.binding.confirmPasswordEdit.setText("abc123");
         step2.binding.submitButton.performClick();
-        TestServer.settle();
+        TestServer.waitFor(step2::isFinishing);
         assertEquals("账号密码已完成修改", ShadowToast.getTextOfLatestToast());
-        assertTrue(step2.isFinishing());
         TestServer.signIn("13800000002", "abc123");
         assertThrows(ApiClient.ApiException.class, () -> TestServer.signIn("13800000002", "654321"));
     }

@@ -95,12 +95,13 @@ public class DoneOrdersTest {
         return screen;
     }
 
-    /** Each test leaves the details it opened, so none of them hears the next test's taps. */
+    /** Each test leaves the details it opened, so none of them hears the next test's taps. The order's, once loaded. */
     private OrderTabDetailsDoneActivity detail(String orderNo) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderTabDetailsDoneActivity.class).putExtra("orderNo", orderNo);
         ActivityController<OrderTabDetailsDoneActivity> detail = Robolectric.buildActivity(OrderTabDetailsDoneActivity.class, intent).setup();
         details.add(detail);
         TestServer.settle();
+        if (orderNo != null) row(detail.get().findViewById(R.id.rv_info), 0);
         return detail.get();
     }
 
@@ -167,7 +168,6 @@ public class DoneOrdersTest {
         assertTrue(((RecyclerView) detail.findViewById(R.id.rv_order_photo)).getAdapter() instanceof ThreeImagePublicAdapter);
 
         detail.checkAmount(null);
-        TestServer.settle();
         assertEquals("配送费", text(row(detail.findViewById(R.id.rv_amount), 0), R.id.planName));
         assertEquals("8.00", text(row(detail.findViewById(R.id.rv_amount), 0), R.id.amount));
 
@@ -176,8 +176,7 @@ public class DoneOrdersTest {
         assertEquals(HideBarWebViewActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
 
         detail.findViewById(R.id.tv_ai_tag).performClick();
-        TestServer.settle();
-        assertEquals("标记成功", ShadowToast.getTextOfLatestToast());
+        TestServer.waitFor(() -> "标记成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("已标记", text(detail("D3001").getWindow().getDecorView(), R.id.tv_ai_tag));
         // The tap was for D3001 alone: the next detail opened is not marked by it.
         assertEquals("标记", text(detail("D3002").getWindow().getDecorView(), R.id.tv_ai_tag));
@@ -213,7 +212,7 @@ public class DoneOrdersTest {
         HomeActivity home = home();
         View first = row(tab(home, 0, GrabbingFragment.class).getView(), 0);
         ((SeekBar) first.findViewById(R.id.seekBar)).setProgress(100);
-        TestServer.settle();
+        TestServer.waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
         Activity notice = next(home);
         assertTrue(notice instanceof OrderTakeMaxActivity);
         ((OrderTakeMaxActivity) notice).onCallPhoneClick(null);
@@ -226,33 +225,30 @@ public class DoneOrdersTest {
         Activity take = entry(R.id.tv_order_code);
         ((EditText) take.findViewById(R.id.et_code)).setText("D2001");
         take.findViewById(R.id.tv_add).performClick();
-        TestServer.settle();
         View result = row(take.findViewById(R.id.rv_codes), 0);
         assertEquals("接单", text(result, R.id.tv_take));
         assertEquals(View.VISIBLE, result.findViewById(R.id.tv_look).getVisibility());
         result.findViewById(R.id.tv_take).performClick();
-        TestServer.settle();
+        TestServer.waitFor(() -> ((RecyclerView) take.findViewById(R.id.rv_codes)).getAdapter().getItemCount() == 0);
         assertEquals("DISTRIBUTION", order("D2001").get("expressStatus").getAsString());
-        assertEquals(0, ((RecyclerView) take.findViewById(R.id.rv_codes)).getAdapter().getItemCount());
 
         Activity sign = entry(R.id.tv_order_code);
         ((EditText) sign.findViewById(R.id.et_code)).setText("D2001");
         sign.findViewById(R.id.tv_add).performClick();
-        TestServer.settle();
         assertEquals("签收", text(row(sign.findViewById(R.id.rv_codes), 0), R.id.tv_take));
         row(sign.findViewById(R.id.rv_codes), 0).findViewById(R.id.tv_take).performClick();
-        TestServer.settle();
-        assertEquals("签收成功", ShadowToast.getTextOfLatestToast());
-        assertEquals("D2001", tab(home(), 3, OrdersFragment.class).adapter.getItem(0).getOrderNo());
+        TestServer.waitFor(() -> "签收成功".equals(ShadowToast.getTextOfLatestToast()));
+        OrdersFragment done = tab(home(), 3, OrdersFragment.class);
+        TestServer.waitFor(() -> done.adapter.getItemCount() == 4);
+        assertEquals("D2001", done.adapter.getItem(0).getOrderNo());
     }
 
     @Test
     public void theCancelMarkCancelsTheInProgressOrder() throws Exception {
         Activity cancel = entry(R.id.tv_cancel_order);
         row(cancel.findViewById(R.id.rv_reasons), 0).findViewById(R.id.cancel_order).performClick();
-        TestServer.settle();
+        TestServer.waitFor(cancel::isFinishing);
         assertEquals("CANCELED", order("D2001").get("expressStatus").getAsString());
-        assertTrue(cancel.isFinishing());
     }
 
     @Test
@@ -284,7 +280,7 @@ public class DoneOrdersTest {
                 new Intent().putStringArrayListExtra(PictureSelector.SELECT_RESULT, new ArrayList<>(Collections.singletonList(photo.getPath()))));
         TestServer.waitFor(() -> report.photos.getItemCount() == 1);
         report.findViewById(R.id.tv_submit).performClick();
-        TestServer.settle();
+        TestServer.waitFor(report::isFinishing);
         JsonObject held = order("D2001").getAsJsonObject("exception");
         assertEquals("联系不上收货人", held.get("desc").getAsString());
         String url = held.getAsJsonArray("pics").get(0).getAsString();
@@ -307,7 +303,7 @@ public class DoneOrdersTest {
         row(complaint.findViewById(R.id.rv_reasons), 1).performClick();
         assertTrue(row(complaint.findViewById(R.id.rv_reasons), 1).findViewById(R.id.iv_select).isSelected());
         complaint.findViewById(R.id.tv_submit).performClick();
-        TestServer.settle();
+        TestServer.waitFor(complaint::isFinishing);
         assertEquals("收货人态度恶劣", order("D2001").getAsJsonObject("prosecution").get("reason").getAsString());
     }
 }

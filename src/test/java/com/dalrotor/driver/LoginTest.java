@@ -39,26 +39,24 @@ public class LoginTest {
         login.binding.etPhone.setText(phone);
         login.binding.etPassword.setText(password);
         login.binding.btnLogin.performClick();
-        TestServer.settle();
         return login;
     }
 
     @Test
     public void knownPhoneAndPasswordOpenHomeWithTheServersStatus() {
         LoginActivity login = typeAndLogin("13800000001", "123456");
+        TestServer.waitFor(login::isFinishing);
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(login.isFinishing());
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
-        TestServer.settle();
-        assertEquals("接单中", home.binding.tvWorkStatus.getText().toString());
+        TestServer.waitFor(() -> "接单中".equals(home.binding.tvWorkStatus.getText().toString()));
     }
 
     @Test
     public void wrongPasswordShowsTheServersMessageAndStays() {
         LoginActivity login = typeAndLogin("13800000001", "000000");
-        assertEquals("手机号或密码错误", ShadowToast.getTextOfLatestToast());
+        TestServer.waitFor(() -> "手机号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(login).getNextStartedActivity());
         assertFalse(DriverSession.Companion.getInstance().isSignedIn());
     }
@@ -78,8 +76,7 @@ public class LoginTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         assertEquals(HomeActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        TestServer.settle();
-        assertEquals("休息中", home.binding.tvWorkStatus.getText().toString());
+        TestServer.waitFor(() -> "休息中".equals(home.binding.tvWorkStatus.getText().toString()));
     }
 
     @Test
@@ -87,7 +84,7 @@ public class LoginTest {
         TestServer.signIn("13800000001", "123456");
         session.ApiClient.post("/worker/logout", null);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        TestServer.settle();
+        TestServer.waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
         assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertFalse(DriverSession.Companion.getInstance().isSignedIn());
     }

@@ -75,6 +75,7 @@ public class OrderDialogsTest {
         grabAndStep("D1001", "WAIT_PICKUP", "PICKING");
         HomeActivity home = home("13800000001", "123456", "120.1640,30.2720");
         OrdersTabFragment orders = tab(home, 1, OrdersTabFragment.class);
+        TestServer.waitFor(() -> orders.adapter.getItemCount() == 2);
         slide(row(orders.getView(), 0));
         Dialog asked = ShadowDialog.getLatestDialog();
         assertEquals("请确认物品已经送达。", dialogText(asked, R.id.txt_title));
@@ -94,6 +95,7 @@ public class OrderDialogsTest {
         grabAndStep("D1002", "WAIT_PICKUP");
         HomeActivity home = home("13800000001", "123456", "120.1300,30.2700");
         OrdersTabFragment orders = tab(home, 1, OrdersTabFragment.class);
+        TestServer.waitFor(() -> orders.adapter.getItemCount() == 2);
         assertEquals("确认购买", text(row(orders.getView(), 0), R.id.seekBarText));
         slide(row(orders.getView(), 0));
         Dialog asked = ShadowDialog.getLatestDialog();
@@ -120,6 +122,7 @@ public class OrderDialogsTest {
         HomeActivity home = home("13800000001", "123456", "120.1900,30.2600");
         home.binding.switchTransformMultiDoing.performClick();
         OrdersTabFragment orders = tab(home, 1, OrdersTabFragment.class);
+        TestServer.waitFor(() -> orders.adapter.getItemCount() == 1);
         home.binding.switchTransformMultiDoingOk.performClick();
         assertEquals("请选择要转的订单", ShadowToast.getTextOfLatestToast());
         row(orders.getView(), 0).performClick();

@@ -109,7 +109,7 @@ public class OrdersTest {
         HomeActivity home = home("13800000001", "123456", "");
         assertEquals("路线规划", home.binding.tabLayout.getTabAt(2).getText().toString());
         GrabbingFragment grab = tab(home, 0, GrabbingFragment.class);
-        assertEquals(5, grab.adapter.getItemCount());
+        TestServer.waitFor(() -> grab.adapter.getItemCount() == 5);
         assertTrue(shadowOf(SoundPlayer.soundPool).wasResourcePlayed(R.raw.new_order_driver));
         View first = row(grab.getView(), 0);
         assertEquals(View.GONE, first.findViewById(R.id.clickGrabbingText).getVisibility());
@@ -118,27 +118,28 @@ public class OrdersTest {
         assertEquals("西湖文化广场", text(row(grab.getView(), 4), R.id.from_address_text));
 
         slide(first);
+        TestServer.waitFor(() -> grab.adapter.getItemCount() == 4);
         assertEquals("D1001 D2001", inProgress());
-        assertEquals(4, grab.adapter.getItemCount());
         assertEquals("抢单(4)", home.binding.tabLayout.getTabAt(0).getText().toString());
-        assertEquals("D1001", tab(home, 1, OrdersTabFragment.class).adapter.getItem(0).getOrderNo());
+        OrdersTabFragment orders = tab(home, 1, OrdersTabFragment.class);
+        TestServer.waitFor(() -> orders.adapter.getItemCount() == 2);
+        assertEquals("D1001", orders.adapter.getItem(0).getOrderNo());
     }
 
     @Test
     public void aTapRiderGrabsByTapAndAnOrderAnotherRiderTookIsRefused() throws Exception {
         HomeActivity home = home("13800000002", "654321", "");
         GrabbingFragment grab = tab(home, 0, GrabbingFragment.class);
+        TestServer.waitFor(() -> grab.adapter.getItemCount() == 5);
         assertEquals(View.GONE, row(grab.getView(), 0).findViewById(R.id.slide_grabbing).getVisibility());
         TestServer.signIn("13800000001", "123456");
         ApiClient.post("/order/grab", Collections.singletonMap("orderNo", "D1002"));
         TestServer.signIn("13800000002", "654321");
 
         row(grab.getView(), 1).findViewById(R.id.clickGrabbingText).performClick();
-        TestServer.settle();
-        assertEquals("手慢了，订单已被其他骑手抢走", ShadowToast.getTextOfLatestToast());
+        TestServer.waitFor(() -> "手慢了，订单已被其他骑手抢走".equals(ShadowToast.getTextOfLatestToast()));
         row(grab.getView(), 0).findViewById(R.id.clickGrabbingText).performClick();
-        TestServer.settle();
-        assertEquals("抢单成功", ShadowToast.getTextOfLatestToast());
+        TestServer.waitFor(() -> "抢单成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("D1001", inProgress());
     }
 
@@ -146,20 +147,21 @@ public class OrdersTest {
     public void aCombinedOrderIsShownWithItsOrdersAndGrabbedWhole() throws Exception {
         HomeActivity home = home("13800000001", "123456", "");
         GrabbingFragment grab = tab(home, 0, GrabbingFragment.class);
+        TestServer.waitFor(() -> grab.adapter.getItemCount() == 5);
         View combined = row(grab.getView(), 2).findViewById(R.id.c_view);
         assertEquals(View.VISIBLE, combined.getVisibility());
         TextView grabAll = (TextView) ((android.view.ViewGroup) combined).getChildAt(2);
         assertEquals("合单抢单（2单）", grabAll.getText().toString());
         grabAll.performClick();
-        TestServer.settle();
+        TestServer.waitFor(() -> grab.adapter.getItemCount() == 4);
         assertEquals("D1003 D1004 D2001", inProgress());
-        assertEquals(4, grab.adapter.getItemCount());
     }
 
     @Test
     public void theConfirmControlWorksWithinTheOrdersRangeOnlyAndStepsTheOrderToDelivered() throws Exception {
         HomeActivity home = home("13800000001", "123456", "120.1900,30.2600");
         OrdersTabFragment orders = tab(home, 1, OrdersTabFragment.class);
+        TestServer.waitFor(() -> orders.adapter.getItemCount() == 1);
         View row = row(orders.getView(), 0);
         assertEquals("确认到位", text(row, R.id.seekBarText));
         assertFalse(row.findViewById(R.id.seekBar).isEnabled());
@@ -186,21 +188,20 @@ public class OrdersTest {
     public void beingWithin50MetresOfThePickupConfirmsTheArrival() throws Exception {
         HomeActivity home = home("13800000001", "123456", "120.1651,30.2600");
         OrdersTabFragment orders = tab(home, 1, OrdersTabFragment.class);
-        assertEquals("PICKING", orders.adapter.getItem(0).getExpressStatus());
+        TestServer.waitFor(() -> orders.adapter.getItemCount() == 1 && "PICKING".equals(orders.adapter.getItem(0).getExpressStatus()));
     }
 
     @Test
     public void theRoutePlanShowsTheStopsAndTheWayToTheNextWithItsMap() throws Exception {
         HomeActivity home = home("13800000001", "123456", "120.1900,30.2600");
         RouteOrderListFragment plan = tab(home, 2, RouteOrderListFragment.class);
-        assertEquals(1, plan.orders.getItemCount());
-        assertEquals(2, plan.stops.getItemCount());
+        TestServer.waitFor(() -> plan.orders.getItemCount() == 1 && plan.stops.getItemCount() == 2);
         View stop = row(plan.getView().findViewById(R.id.rv_stops), 1);
         assertEquals("收单人：尾号0002 | 赵**", text(stop, R.id.to_from_person));
         assertEquals("请尽快到达取单地", text(row(plan.getView().findViewById(R.id.rv_stops), 0), R.id.tv_timer));
         View nav = plan.getView().findViewById(R.id.nav_layout);
+        TestServer.waitFor(() -> "2.40km".equals(text(nav, R.id.b)));
         assertEquals("下一站：取单", text(nav, R.id.d));
-        assertEquals("2.40km", text(nav, R.id.b));
         assertEquals("10分钟", text(nav, R.id.e));
         nav.findViewById(R.id.a).performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof DialogForMap);
@@ -236,6 +237,7 @@ public class OrdersTest {
     public void aRowCountingDownToItsGrabShowsItsSecondsAndOpensWhenTheyRunOut() throws Exception {
         HomeActivity home = home("13800000001", "123456", "");
         GrabbingFragment grab = tab(home, 0, GrabbingFragment.class);
+        TestServer.waitFor(() -> grab.adapter.getItemCount() == 5);
         WorkerWaitTakePageRequestBean.ListBean order = ApiClient.GSON.fromJson(
                 "{orderNo:'D9',appointmentType:2,countDownTime:" + (System.currentTimeMillis() + 1900) + "}",
                 WorkerWaitTakePageRequestBean.ListBean.class);

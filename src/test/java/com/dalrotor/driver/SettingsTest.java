@@ -87,9 +87,8 @@ public class SettingsTest {
         HomeActivity home = open(HomeActivity.class);
         home.binding.ivSeeMy.performClick();
         MineActivity mine = Robolectric.buildActivity(MineActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        TestServer.settle();
+        TestServer.waitFor(() -> "我的服务".equals(mine.binding.tvMyService.getText().toString()));
         assertEquals("张三", mine.binding.tvName.getText().toString());
-        assertEquals("我的服务", mine.binding.tvMyService.getText().toString());
         assertEquals("我的钱包", text(row(mine.binding.rvMyService, 0), R.id.tv_item));
         assertEquals("历史订单", text(row(mine.binding.rvMyServiceSmall, 0), R.id.tv_item));
         assertEquals("站点", text(row(mine.binding.rvMenu, 0), R.id.tv_title));
@@ -135,7 +134,7 @@ public class SettingsTest {
         login.binding.etPhone.setText("13800000001");
         login.binding.etPassword.setText("123456");
         login.binding.btnLogin.performClick();
-        TestServer.settle();
+        TestServer.waitFor(login::isFinishing);
         assertEquals("13800000001", AccountManager.getInstance().getAccount());
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
         SettingActivity setting = open(SettingActivity.class);
@@ -148,10 +147,9 @@ public class SettingsTest {
 
         setting.binding.tvLogout.performClick();
         confirmLatestDialog();
-        TestServer.settle();
+        TestServer.waitFor(setting::isFinishing);
         Intent next = shadowOf(setting).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(setting.isFinishing());
         assertTrue(home.isFinishing());
         assertFalse(DriverSession.Companion.getInstance().isSignedIn());
         login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
@@ -276,7 +274,7 @@ public class SettingsTest {
         UserLogOutActivity page = open(UserLogOutActivity.class);
         page.binding.btnSubmit.performClick();
         confirmLatestDialog();
-        TestServer.settle();
+        TestServer.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_cause_content) != null);
         TextView cause = ShadowDialog.getLatestDialog().findViewById(R.id.tv_cause_content);
         assertEquals("请先停止接单后再申请注销", cause.getText().toString());
         assertNull(next(page));
@@ -287,7 +285,7 @@ public class SettingsTest {
         assertEquals("当前账号：13800000002", page.binding.tvPhone.getText().toString());
         page.binding.btnSubmit.performClick();
         confirmLatestDialog();
-        TestServer.settle();
+        TestServer.waitFor(() -> !DriverSession.Companion.getInstance().isSignedIn());
         assertEquals(LoginActivity.class.getName(), next(page));
         assertFalse(DriverSession.Companion.getInstance().isSignedIn());
         assertNull(TestServer.server.worker("13800000002"));

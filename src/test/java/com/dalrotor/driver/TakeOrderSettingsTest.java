@@ -69,12 +69,13 @@ public class TakeOrderSettingsTest {
         assertTrue(take.binding.switchMove.isChecked());
         assertTrue(take.binding.switchTakeAgain.isChecked());
 
+        // Each change the server takes is told by a toast.
         take.binding.switchPush.performClick();
-        TestServer.settle();
+        TestServer.waitFor(() -> ShadowToast.shownToastCount() == 1);
         take.binding.switchClick.performClick();
-        TestServer.settle();
+        TestServer.waitFor(() -> ShadowToast.shownToastCount() == 2);
         take.binding.switchTakeAgain.performClick();
-        TestServer.settle();
+        TestServer.waitFor(() -> ShadowToast.shownToastCount() == 3);
         assertEquals("设置已成功", ShadowToast.getTextOfLatestToast());
         assertFalse(take.binding.switchPush.isChecked());
         assertTrue(take.binding.switchClick.isChecked());
@@ -87,8 +88,8 @@ public class TakeOrderSettingsTest {
 
         DriverSession.Companion.getInstance().setWorkerInfo(null);
         SettingTakeActivity again = open(SettingTakeActivity.class);
+        TestServer.waitFor(() -> again.binding.switchClick.isChecked());
         assertFalse(again.binding.switchPush.isChecked());
-        assertTrue(again.binding.switchClick.isChecked());
         assertFalse(again.binding.switchTakeAgain.isChecked());
         assertEquals(View.GONE, again.binding.switchShowFloatPick.getVisibility());
     }
@@ -139,7 +140,7 @@ public class TakeOrderSettingsTest {
         SettingTakeActivity take = open(SettingTakeActivity.class);
         take.findViewById(R.id.tv_logout).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.txt_right).performClick();
-        TestServer.settle();
+        TestServer.waitFor(take::isFinishing);
         assertFalse(DriverSession.Companion.getInstance().isSignedIn());
         assertEquals(LoginActivity.class.getName(), shadowOf(take).getNextStartedActivity().getComponent().getClassName());
         assertTrue(take.isFinishing());

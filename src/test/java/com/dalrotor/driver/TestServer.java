@@ -76,9 +76,10 @@ public final class TestServer {
         }
     }
 
-    /** The row at a position of a list, after laying the list out. */
+    /** The row at a position of a list, once the list holds it (a server answer may bring it), after laying the list out. */
     public static View row(View list, int position) {
         RecyclerView recycler = (RecyclerView) list;
+        waitFor(() -> recycler.getAdapter() != null && recycler.getAdapter().getItemCount() > position);
         recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         recycler.layout(0, 0, 1080, recycler.getMeasuredHeight());
         return recycler.findViewHolderForAdapterPosition(position).itemView;
