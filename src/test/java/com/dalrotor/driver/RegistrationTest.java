@@ -20,7 +20,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.amap.api.maps.model.LatLng;
 import com.dalrotor.driver.activity.AuditFailureActivity;
 import com.dalrotor.driver.activity.CheckWorkerDialogFailActivity;
 import com.dalrotor.driver.activity.CheckWorkerDialogSuccessActivity;
@@ -46,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -55,7 +55,9 @@ import java.io.InputStream;
 import java.net.URL;
 import java.util.Collections;
 
+import app.common.AppConfigStore;
 import app.common.MoneyFormatter;
+import app.location.LocationService;
 import picker.PickerActivity;
 import session.ApiClient;
 import session.DriverSession;
@@ -68,6 +70,8 @@ public class RegistrationTest {
     @Before
     public void setUp() throws Exception {
         TestServer.start();
+        LocationService.instance = null;
+        DriverSession.Companion.getInstance().setLatLng(null);
     }
 
     @After
@@ -193,14 +197,27 @@ public class RegistrationTest {
         return (DriverRegisterCarInfoFragment) form.registerFragment.getChildFragmentManager().getFragments().get(0);
     }
 
+    /** Whether a watermark shows an address on its top line: light pixels in the top quarter of the dark band at the bottom. */
+    private static boolean addressShown(Bitmap photo) {
+        int top = photo.getHeight();
+        while (top > 0 && Color.red(photo.getPixel(0, top - 1)) < 160) top--;
+        for (int y = top; y < top + (photo.getHeight() - top) / 4; y++) {
+            for (int x = 0; x < photo.getWidth(); x++) {
+                if (Color.red(photo.getPixel(x, y)) > 160) return true;
+            }
+        }
+        return false;
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aPickedIdPhotoIsWatermarkedUploadedShownAndSubmitted() throws Exception {
-        DriverSession.Companion.getInstance().setLatLng(new LatLng(30.25, 120.16));
+        AppConfigStore.getInstance(RuntimeEnvironment.getApplication()).putString("location", "120.1640,30.2545");
         PersonalRegisterActivity form = openForm(signInFailed());
         consent(true);
         DriverRegisterCarInfoFragment photos = photos(form);
         Bitmap uploaded = pickIdPhoto(form, photos);
-        assertFalse("the watermark shows", uploaded.sameAs(BitmapFactory.decodeFile(new File(form.getCacheDir(), "id.png").getPath())));
+        assertTrue("the watermark shows the nearest place's address", addressShown(uploaded));
 
         photos.binding.tvCarInfo.performClick();
         row(ShadowDialog.getLatestDialog().findViewById(R.id.rv_car_info), 1).performClick();
@@ -213,7 +230,6 @@ public class RegistrationTest {
 
     @Test
     public void withoutAPositionThePhotoIsUploadedAsPicked() throws Exception {
-        DriverSession.Companion.getInstance().setLatLng(null);
         PersonalRegisterActivity form = openForm(signInFailed());
         consent(true);
         Bitmap uploaded = pickIdPhoto(form, photos(form));

@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.common.EventBus;
+import app.location.LocationService;
 
 import app.dialog.DialogFactory;
 
@@ -85,6 +86,7 @@ public class PersonalRegisterActivity extends ProductBaseActivity<ActivityRegist
     @Override
     public void initView() {
         super.initView();
+        LocationService.getInstance().startLocation(this);
         personInfo = (WorkerInfoBean) getIntent().getSerializableExtra("personData");
         failedReason = getIntent().getStringExtra("failedReason");
         submitBean = new SubmitRegisterBean();

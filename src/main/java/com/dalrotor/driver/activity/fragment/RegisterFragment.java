@@ -80,6 +80,9 @@ public class RegisterFragment extends BaseFragment<PlainBinding> {
         tvCity.setText(info.getCity());
         tvCity.setOnClickListener(v -> requireActivity().startActivityForResult(new Intent(getContext(), SelectCityActivity.class), 18));
         find(R.id.tv_vehicle).setOnClickListener(v -> showVehicles());
+        String[] vehicles = getResources().getStringArray(R.array.vehicle_types);
+        int shown = vehicleType == 9 ? vehicles.length - 1 : vehicleType;
+        if (shown < vehicles.length) ((TextView) find(R.id.tv_vehicle)).setText(vehicles[shown]);
         find(R.id.tv_health).setOnClickListener(v -> showHealthDates());
         loadTransportModes();
         if (photos == null) {
