@@ -52,8 +52,12 @@ class WalletRoutes implements PlatformServer.Routes {
                 }
                 return PlatformServer.ok(fines);
             }
-            case "/fine/appeals":
-                return PlatformServer.ok(matching(rows(data, "fines"), "kind", "0"));
+            case "/fine/appeals": {
+                // The appealed fines: under appeal (1), rejected (2) or upheld (3).
+                JsonArray appealed = matching(rows(data, "fines"), "kind", "0");
+                appealed.asList().removeIf(fine -> fine.getAsJsonObject().get("appealStatus").getAsInt() == 0);
+                return PlatformServer.ok(appealed);
+            }
             case "/fine/records":
                 return PlatformServer.ok(matching(rows(data, "appealRecords"), "penaltyId", PlatformServer.text(body, "penaltyId")));
             case "/fine/appeal":

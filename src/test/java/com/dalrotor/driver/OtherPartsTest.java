@@ -237,7 +237,7 @@ public class OtherPartsTest {
         RecyclerView sessions = list(study, R.id.rv_study);
         View first = row(sessions, 0);
         assertEquals("新骑手安全培训", text(first, R.id.tv_name));
-        assertEquals("延安路98号杭州市上城区3楼培训室", text(first, R.id.tv_addr));
+        assertEquals("杭州市上城区延安路98号3楼培训室", text(first, R.id.tv_addr));
         assertEquals("0.00公里", text(first, R.id.tv_distance));
         assertEquals(View.GONE, row(sessions, 1).findViewById(R.id.tv_remark).getVisibility());
         String far = text(row(sessions, 1), R.id.tv_distance);

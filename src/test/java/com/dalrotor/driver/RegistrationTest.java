@@ -3,7 +3,6 @@ package com.dalrotor.driver;
 import static com.dalrotor.driver.TestServer.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,7 +29,6 @@ import com.dalrotor.driver.activity.PersonalRegisterActivity;
 import com.dalrotor.driver.activity.SelectCityActivity;
 import com.dalrotor.driver.activity.SubmitInfoSuccessfulActivity;
 import com.dalrotor.driver.activity.TimeOfAppointmentActivity;
-import com.dalrotor.driver.activity.TransMultiOrderActivity;
 import com.dalrotor.driver.activity.fragment.DriverRegisterCarInfoFragment;
 import com.dalrotor.driver.bean.CheckWorkerNotifyBean;
 import com.google.gson.JsonObject;
@@ -318,20 +316,6 @@ public class RegistrationTest {
         assertEquals("2", ((TextView) second.findViewById(R.id.iv_sort)).getText().toString());
         String shown = ((TextView) second.findViewById(R.id.count_view)).getText().toString();
         assertTrue(shown, shown.startsWith("11分") || shown.startsWith("12分"));
-    }
-
-    @Test
-    public void transferScreenPicksOneCapacityAndATapAgainDropsIt() throws Exception {
-        TransMultiOrderActivity transfer = openTool("批量转单", TransMultiOrderActivity.class);
-        TestServer.waitFor(() -> transfer.all.getItemCount() > 0);
-        assertEquals("李四", ((TextView) row(transfer.findViewById(R.id.rv_always), 0).findViewById(R.id.tv_name)).getText().toString());
-        RecyclerView all = transfer.findViewById(R.id.rv_all);
-        row(all, 1).performClick();
-        assertEquals("C4", transfer.all.getSelectBean().getCapacityId());
-        assertEquals(Color.WHITE, ((TextView) row(all, 1).findViewById(R.id.tv_phone)).getCurrentTextColor());
-        assertEquals(Color.parseColor("#00a569"), ((TextView) row(all, 0).findViewById(R.id.tv_name)).getCurrentTextColor());
-        row(all, 1).performClick();
-        assertNull(transfer.all.getSelectBean());
     }
 
     @Test

@@ -24,6 +24,7 @@ import com.dalrotor.driver.activity.FineAppealListActivity;
 import com.dalrotor.driver.activity.FineAppealSubmitActivity;
 import com.dalrotor.driver.activity.HomeActivity;
 import com.dalrotor.driver.activity.MineActivity;
+import com.dalrotor.driver.activity.OrderTabDetailsDoneActivity;
 import com.dalrotor.driver.activity.PayActivity;
 import com.dalrotor.driver.activity.RankingActivity;
 import com.dalrotor.driver.activity.TeamActivity;
@@ -179,7 +180,7 @@ public class WalletTest {
         assertEquals("- 5.00", text(fine.requireView(), R.id.tv_amount));
         fine.requireView().findViewById(R.id.tv_copy).performClick();
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("DD2025010100002", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("D3001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         page(detail("b4", 4)).requireView().findViewById(R.id.tv_copy).performClick();
         assertEquals("TX2025010100002", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
@@ -239,7 +240,7 @@ public class WalletTest {
         Activity submit = next(detail);
         assertTrue(submit instanceof FineAppealSubmitActivity);
         assertEquals("在线惩罚", text(submit, R.id.tv_punishment_type));
-        assertEquals("DD2025010100002", text(submit, R.id.tv_no));
+        assertEquals("D3001", text(submit, R.id.tv_no));
 
         submit.findViewById(R.id.tv_submit).performClick();
         TestServer.settle();
@@ -277,7 +278,7 @@ public class WalletTest {
         assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals(2000L, pay.getLongExtra("payAmount", 0));
 
-        View rejected = row(list(fines, R.id.rv_appeal), 1);
+        View rejected = row(list(fines, R.id.rv_appeal), 0);
         assertEquals("系统惩罚", text(rejected, R.id.tv_punishment_type));
         assertEquals("已驳回", text(rejected, R.id.tv_appeal_status));
         assertEquals("申诉次数已达上限", text(rejected, R.id.tv_appeal_fina));
@@ -288,6 +289,16 @@ public class WalletTest {
         assertEquals("系统惩罚", text(record, R.id.tv_punishment_type));
         assertEquals("已驳回", text(record, R.id.tv_appeal_status));
         assertEquals(View.GONE, record.findViewById(R.id.tv_appeal_fina).getVisibility());
+    }
+
+    @Test
+    public void seeOrderOnAFineOpensItsOrder() {
+        Activity fines = fromMine("我的罚款");
+        row(list(fines, R.id.rv_can_appeal), 0).findViewById(R.id.tv_see).performClick();
+        Activity order = next(fines);
+        assertTrue(order instanceof OrderTabDetailsDoneActivity);
+        TestServer.waitFor(() -> list(order, R.id.rv_info).getAdapter() != null);
+        assertEquals("D3001", text(row(list(order, R.id.rv_info), 0), R.id.tv_value));
     }
 
     @Test

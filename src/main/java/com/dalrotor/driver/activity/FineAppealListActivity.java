@@ -21,7 +21,8 @@ import presenter.WalletPresenter;
 
 /**
  * 我的罚款: fines to appeal (去申诉) and to pay (去支付), the fines with their appeal state, and
- * the appeal records of the fine tapped there. A sent appeal ("refresh_appeal") loads them again.
+ * the appeal records of the fine tapped there; 查看订单 opens the fine's order. A sent appeal
+ * ("refresh_appeal") loads them again.
  */
 public class FineAppealListActivity extends ProductBaseActivity<ViewDataBinding> {
     public WalletPresenter presenter;
@@ -51,8 +52,12 @@ public class FineAppealListActivity extends ProductBaseActivity<ViewDataBinding>
         presenter.loadFines(2, rows -> show(R.id.rv_pay, fines(2, rows)));
         presenter.loadAppeals(rows -> {
             FineAppealAdapter adapter = new FineAppealAdapter(rows);
-            adapter.setOnItemClickListener((a, view, position) -> presenter.loadAppealRecords(rows.get(position).getPenaltyId(),
-                    records -> show(R.id.rv_record, new FineAppealRecordAdapter(records, rows.get(position).getPenaltyBaseType()))));
+            adapter.setOnItemClickListener((a, view, position) -> presenter.loadAppealRecords(rows.get(position).getPenaltyId(), records -> {
+                FineAppealRecordAdapter recordAdapter = new FineAppealRecordAdapter(records, rows.get(position).getPenaltyBaseType());
+                recordAdapter.setOnItemChildClickListener((r, see, at) -> seeOrder(records.get(at).getOrderNo()));
+                show(R.id.rv_record, recordAdapter);
+            }));
+            adapter.setOnItemChildClickListener((a, view, position) -> seeOrder(rows.get(position).getOrderNo()));
             show(R.id.rv_appeal, adapter);
         });
     }
@@ -60,15 +65,21 @@ public class FineAppealListActivity extends ProductBaseActivity<ViewDataBinding>
     private FineCanAppealAdapter fines(int type, List<FineCanAppealBean> rows) {
         FineCanAppealAdapter adapter = new FineCanAppealAdapter(type, rows);
         adapter.setOnItemChildClickListener((a, view, position) -> {
-            if (view.getId() != R.id.tv_appeal_go) return;
             FineCanAppealBean fine = rows.get(position);
-            if (type == 2) {
+            if (view.getId() == R.id.tv_see) {
+                seeOrder(fine.getOrderNo());
+            } else if (type == 2) {
                 startActivity(new Intent(this, PayActivity.class).putExtra("payAmount", Long.parseLong(fine.getSurplusAmount())));
             } else {
                 startActivity(new Intent(this, FineAppealSubmitActivity.class).putExtra("bean", fine));
             }
         });
         return adapter;
+    }
+
+    /** 查看订单: the fine's order, as a done order's detail. */
+    private void seeOrder(String orderNo) {
+        startActivity(new Intent(this, OrderTabDetailsDoneActivity.class).putExtra("orderNo", orderNo));
     }
 
     private void show(int id, RecyclerView.Adapter<?> adapter) {

@@ -42,12 +42,19 @@ public class MineActivity extends ProductBaseActivity<ActivityMineBinding> imple
         SessionStore.getInstance().attach(this);
         WorkerInfoBean info = DriverSession.Companion.getInstance().getWorkerInfo();
         if (info != null) {
-            binding.tvName.setText(info.getRealName());
             binding.tvName.setOnClickListener(v -> openActivity(PersonalInfoActivity.class));
             binding.tvPhone.setText(info.getPhone());
         }
         presenter = new MinePresenter(this);
         presenter.attachView(this);
+    }
+
+    /** The name as it is now: 个人信息 may have changed it while this screen was behind. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        WorkerInfoBean info = DriverSession.Companion.getInstance().getWorkerInfo();
+        if (info != null) binding.tvName.setText(info.getRealName());
     }
 
     @Override
@@ -128,8 +135,6 @@ public class MineActivity extends ProductBaseActivity<ActivityMineBinding> imple
             openActivity(SmartActivity.class);
         } else if ("设备检查".equals(entry.getTitle())) {
             openActivity(CommitCheckWorkerActivity.class);
-        } else if ("批量转单".equals(entry.getTitle())) {
-            openActivity(TransMultiOrderActivity.class);
         } else if ("预约时间".equals(entry.getTitle())) {
             openActivity(TimeOfAppointmentActivity.class);
         } else if ("历史订单".equals(entry.getTitle())) {
