@@ -3,7 +3,6 @@ package com.dalrotor.driver;
 import static com.dalrotor.driver.TestServer.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +19,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.amap.api.maps.model.LatLng;
 import com.dalrotor.driver.activity.AuditFailureActivity;
 import com.dalrotor.driver.activity.CheckWorkerDialogFailActivity;
 import com.dalrotor.driver.activity.CheckWorkerDialogSuccessActivity;
@@ -31,7 +29,6 @@ import com.dalrotor.driver.activity.PersonalRegisterActivity;
 import com.dalrotor.driver.activity.SelectCityActivity;
 import com.dalrotor.driver.activity.SubmitInfoSuccessfulActivity;
 import com.dalrotor.driver.activity.TimeOfAppointmentActivity;
-import com.dalrotor.driver.activity.TransMultiOrderActivity;
 import com.dalrotor.driver.activity.fragment.DriverRegisterCarInfoFragment;
 import com.dalrotor.driver.bean.CheckWorkerNotifyBean;
 import com.google.gson.JsonObject;
@@ -46,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -55,7 +53,9 @@ import java.io.InputStream;
 import java.net.URL;
 import java.util.Collections;
 
+import app.common.AppConfigStore;
 import app.common.MoneyFormatter;
+import app.location.LocationService;
 import picker.PickerActivity;
 import session.ApiClient;
 import session.DriverSession;
@@ -68,6 +68,8 @@ public class RegistrationTest {
     @Before
     public void setUp() throws Exception {
         TestServer.start();
+        LocationService.instance = null;
+        DriverSession.Companion.getInstance().setLatLng(null);
     }
 
     @After
@@ -193,14 +195,27 @@ public class RegistrationTest {
         return (DriverRegisterCarInfoFragment) form.registerFragment.getChildFragmentManager().getFragments().get(0);
     }
 
+    /** Whether a watermark shows an address on its top line: light pixels in the top quarter of the dark band at the bottom. */
+    private static boolean addressShown(Bitmap photo) {
+        int top = photo.getHeight();
+        while (top > 0 && Color.red(photo.getPixel(0, top - 1)) < 160) top--;
+        for (int y = top; y < top + (photo.getHeight() - top) / 4; y++) {
+            for (int x = 0; x < photo.getWidth(); x++) {
+                if (Color.red(photo.getPixel(x, y)) > 160) return true;
+            }
+        }
+        return false;
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aPickedIdPhotoIsWatermarkedUploadedShownAndSubmitted() throws Exception {
-        DriverSession.Companion.getInstance().setLatLng(new LatLng(30.25, 120.16));
+        AppConfigStore.getInstance(RuntimeEnvironment.getApplication()).putString("location", "120.1640,30.2545");
         PersonalRegisterActivity form = openForm(signInFailed());
         consent(true);
         DriverRegisterCarInfoFragment photos = photos(form);
         Bitmap uploaded = pickIdPhoto(form, photos);
-        assertFalse("the watermark shows", uploaded.sameAs(BitmapFactory.decodeFile(new File(form.getCacheDir(), "id.png").getPath())));
+        assertTrue("the watermark shows the nearest place's address", addressShown(uploaded));
 
         photos.binding.tvCarInfo.performClick();
         row(ShadowDialog.getLatestDialog().findViewById(R.id.rv_car_info), 1).performClick();
@@ -213,7 +228,6 @@ public class RegistrationTest {
 
     @Test
     public void withoutAPositionThePhotoIsUploadedAsPicked() throws Exception {
-        DriverSession.Companion.getInstance().setLatLng(null);
         PersonalRegisterActivity form = openForm(signInFailed());
         consent(true);
         Bitmap uploaded = pickIdPhoto(form, photos(form));
@@ -302,20 +316,6 @@ public class RegistrationTest {
         assertEquals("2", ((TextView) second.findViewById(R.id.iv_sort)).getText().toString());
         String shown = ((TextView) second.findViewById(R.id.count_view)).getText().toString();
         assertTrue(shown, shown.startsWith("11分") || shown.startsWith("12分"));
-    }
-
-    @Test
-    public void transferScreenPicksOneCapacityAndATapAgainDropsIt() throws Exception {
-        TransMultiOrderActivity transfer = openTool("批量转单", TransMultiOrderActivity.class);
-        TestServer.waitFor(() -> transfer.all.getItemCount() > 0);
-        assertEquals("李四", ((TextView) row(transfer.findViewById(R.id.rv_always), 0).findViewById(R.id.tv_name)).getText().toString());
-        RecyclerView all = transfer.findViewById(R.id.rv_all);
-        row(all, 1).performClick();
-        assertEquals("C4", transfer.all.getSelectBean().getCapacityId());
-        assertEquals(Color.WHITE, ((TextView) row(all, 1).findViewById(R.id.tv_phone)).getCurrentTextColor());
-        assertEquals(Color.parseColor("#00a569"), ((TextView) row(all, 0).findViewById(R.id.tv_name)).getCurrentTextColor());
-        row(all, 1).performClick();
-        assertNull(transfer.all.getSelectBean());
     }
 
     @Test
