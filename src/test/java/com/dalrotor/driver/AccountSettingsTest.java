@@ -137,7 +137,7 @@ public class AccountSettingsTest {
         SetNewPwdActivity step1 = Robolectric.buildActivity(SetNewPwdActivity.class,
                 new Intent().putExtra("phone", "13800000002")).setup().get();
         requestCode(step1.binding.tvGetCode, true);
-        TestServer.waitFor(() -> TestServer.server.smsCode("13800000002") != null);
+        TestServer.waitFor(() -> "60s".equals(step1.binding.tvGetCode.getText().toString()));
         String code = TestServer.server.smsCode("13800000002");
         step1.binding.etCode.setText(code.equals("000000") ? "111111" : "000000");
         step1.binding.btnNext.performClick();

@@ -86,6 +86,7 @@ public class OtherPartsTest {
     private static Intent fromMine(String title) throws Exception {
         TestServer.signIn("13800000001", "123456");
         MineActivity mine = open(MineActivity.class, null);
+        TestServer.waitFor(() -> mine.binding.rvMore.getAdapter() != null);
         for (RecyclerView menu : new RecyclerView[]{mine.binding.rvMyService, mine.binding.rvMyServiceSmall, mine.binding.rvMenu, mine.binding.rvMore}) {
             for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
                 View entry = row(menu, i);
@@ -99,6 +100,18 @@ public class OtherPartsTest {
         throw new AssertionError("no entry " + title);
     }
 
+    /** Waits until the screen has started one of that class (a server answer may bring it); its intent. */
+    private static Intent started(Activity from, Class<?> screen) {
+        Intent[] found = new Intent[1];
+        TestServer.waitFor(() -> {
+            for (Intent intent; found[0] == null && (intent = next(from)) != null; ) {
+                if (screen.getName().equals(intent.getComponent().getClassName())) found[0] = intent;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
     @Test
     public void addressScreenReturnsThePickedPlaceAndFloorButNothingWhileTheFloorIsUnset() throws Exception {
         TestServer.signIn("13800000001", "123456");
@@ -109,10 +122,9 @@ public class OtherPartsTest {
         ShadowActivity.IntentForResult picker = shadowOf(select).getNextStartedActivityForResult();
         assertEquals(11, picker.requestCode);
         AddressMapActivity map = open(AddressMapActivity.class, picker.intent);
-        assertEquals(4, map.adapter.getItemCount());
+        TestServer.waitFor(() -> map.adapter.getItemCount() == 4);
         ((EditText) map.findViewById(R.id.et_search)).setText("杭州 东站");
-        TestServer.settle();
-        assertEquals(1, map.adapter.getItemCount());
+        TestServer.waitFor(() -> map.adapter.getItemCount() == 1);
         View place = row(list(map, R.id.rv_address), 0);
         assertEquals("杭州市上城区天城路1号", text(place, R.id.address_text));
         place.performClick();
@@ -144,10 +156,7 @@ public class OtherPartsTest {
     public void homeShowsTheStationsAdvertsWhoseDetailOpensItsPageUnlessTheUrlIsEmpty() throws Exception {
         TestServer.signIn("13800000002", "654321");
         HomeActivity home = open(HomeActivity.class, null);
-        Intent shown = null;
-        for (Intent started; (started = next(home)) != null; ) {
-            if (AdvertDialogTipActivity.class.getName().equals(started.getComponent().getClassName())) shown = started;
-        }
+        Intent shown = started(home, AdvertDialogTipActivity.class);
         AdvertDialogTipActivity advert = open(AdvertDialogTipActivity.class, shown);
         assertEquals(3, advert.adverts.size());
 
@@ -191,13 +200,11 @@ public class OtherPartsTest {
 
         TestServer.signIn("13800000002", "654321");
         HomeActivity home = open(HomeActivity.class, null);
+        TestServer.waitFor(() -> ShadowDialog.getLatestDialog() != null);
         Dialog ask = ShadowDialog.getLatestDialog();
         ask.findViewById(R.id.tv_submit).performClick();
         assertFalse(ask.isShowing());
-        Intent started;
-        do {
-            started = next(home);
-        } while (!UpdateEmergencyContactActivity.class.getName().equals(started.getComponent().getClassName()));
+        started(home, UpdateEmergencyContactActivity.class);
     }
 
     @Test
@@ -219,7 +226,7 @@ public class OtherPartsTest {
     public void contactStationListsTheStationsNumbersAndCopiesOne() throws Exception {
         ContactStationActivity station = open(ContactStationActivity.class, fromMine("联系站点"));
         RecyclerView phones = list(station, R.id.rv_phone);
-        assertEquals(2, phones.getAdapter().getItemCount());
+        TestServer.waitForRows(phones, 2);
         View second = row(phones, 1);
         assertEquals("13700000001", text(second, R.id.tv_phone));
         second.findViewById(R.id.tv_copy).performClick();
@@ -284,13 +291,11 @@ public class OtherPartsTest {
         assertEquals("默认", text(row(templates, 0), R.id.tv_select));
         assertEquals("0.10元/条", text(row(templates, 0), R.id.tv_price));
         row(templates, 2).findViewById(R.id.iv_select).performClick();
-        TestServer.settle();
-        assertEquals("默认", text(row(templates, 2), R.id.tv_select));
+        TestServer.waitFor(() -> "默认".equals(text(row(templates, 2), R.id.tv_select)));
 
-        smart = open(SmartActivity.class, null);
-        templates = list(smart, R.id.rv_template);
-        assertEquals("设为默认", text(row(templates, 0), R.id.tv_select));
-        assertEquals("默认", text(row(templates, 2), R.id.tv_select));
+        RecyclerView reloaded = list(open(SmartActivity.class, null), R.id.rv_template);
+        assertEquals("设为默认", text(row(reloaded, 0), R.id.tv_select));
+        assertEquals("默认", text(row(reloaded, 2), R.id.tv_select));
     }
 
     @Test
@@ -310,8 +315,7 @@ public class OtherPartsTest {
         send.etPhone.setText("13512345678");
         send.tvSend.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.txt_right).performClick();
-        TestServer.settle();
-        assertEquals("发送成功", ShadowToast.getTextOfLatestToast());
+        TestServer.waitFor(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject sent = TestServer.server.worker("13800000001").getAsJsonArray("sentSms").get(0).getAsJsonObject();
         assertEquals("13512345678", sent.get("phone").getAsString());
         assertEquals("您好，我是您的骑手，电话联系不上您，请尽快回电。", sent.get("content").getAsString());

@@ -76,6 +76,12 @@ public final class TestServer {
         }
     }
 
+    /** Runs the main looper until the list holds that many rows (a server answer may bring them); fails after 10 s. */
+    public static void waitForRows(View list, int count) {
+        RecyclerView recycler = (RecyclerView) list;
+        waitFor(() -> recycler.getAdapter() != null && recycler.getAdapter().getItemCount() == count);
+    }
+
     /** The row at a position of a list, once the list holds it (a server answer may bring it), after laying the list out. */
     public static View row(View list, int position) {
         RecyclerView recycler = (RecyclerView) list;

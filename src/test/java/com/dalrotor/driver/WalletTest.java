@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -66,6 +67,7 @@ public class WalletTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.binding.ivSeeMy.performClick();
         MineActivity mine = (MineActivity) next(home);
+        TestServer.waitFor(() -> mine.binding.rvMore.getAdapter() != null);
         for (RecyclerView menu : new RecyclerView[]{mine.binding.rvMyService, mine.binding.rvMyServiceSmall, mine.binding.rvMenu, mine.binding.rvMore}) {
             for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
                 View entry = row(menu, i).findViewById(R.id.tv_item);
@@ -102,10 +104,10 @@ public class WalletTest {
         return screen;
     }
 
-    /** The detail's page, after laying the pager out; null when none was set. */
+    /** The detail's page, once the server's answer has set it, after laying the pager out. */
     private static Fragment page(Activity detail) {
         BalanceListDetailsActivity screen = (BalanceListDetailsActivity) detail;
-        if (screen.binding.viewPager.getAdapter() == null) return null;
+        TestServer.waitFor(() -> screen.binding.viewPager.getAdapter() != null);
         lay(screen.binding.viewPager, 1920);
         return screen.fragments.get(0);
     }
@@ -116,8 +118,7 @@ public class WalletTest {
     }
 
     private static View row(RecyclerView list, int position) {
-        lay(list, 0);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return TestServer.row(list, position);
     }
 
     private static RecyclerView list(Activity screen, int id) {
@@ -142,7 +143,7 @@ public class WalletTest {
         RecyclerView rows = list(wallet, R.id.rv_list);
         String[][] expected = {{"订单收入", "+ 12.50"}, {"余额提现", "- 50.00"}, {"在线惩罚", "- 5.00"}, {"提现退回", "+ 20.00"},
                 {"装备押金", "- 15.00"}, {"活动奖励", "+ 8.00"}, {"平台服务费", "- 3.00"}};
-        assertEquals(expected.length, rows.getAdapter().getItemCount());
+        TestServer.waitForRows(rows, expected.length);
         for (int i = 0; i < expected.length; i++) {
             View row = row(rows, i);
             assertEquals(expected[i][0], text(row, R.id.title));
@@ -156,14 +157,14 @@ public class WalletTest {
         assertEquals("b2", opened.getStringExtra("id"));
         assertEquals(2, opened.getIntExtra("businessType", 0));
         Activity detail = next(wallet);
-        assertEquals("余额详情", text(detail, R.id.tv_title));
         assertTrue(page(detail) instanceof BalanceDetailsWithdrawalFragment);
+        assertEquals("余额详情", text(detail, R.id.tv_title));
     }
 
     @Test
     public void detailPageFollowsTheBusinessTypeAndOnlyAnAppealableFineShowsTheAppealButton() {
         // Without an id nothing is asked: no page, and no refusal from the server.
-        assertNull(page(detail(null, 1)));
+        assertNull(((BalanceListDetailsActivity) detail(null, 1)).binding.viewPager.getAdapter());
         assertNull(ShadowToast.getLatestToast());
         Object[][] table = {{"b1", 1, BalanceDetailsIncomeFragment.class}, {"b2", 2, BalanceDetailsWithdrawalFragment.class},
                 {"b3", 3, BalanceDetailsPublicFragment.class}, {"b4", 4, BalanceDetailsWithdrawalReturnFragment.class},
@@ -174,7 +175,7 @@ public class WalletTest {
             int appeal = detail.findViewById(R.id.tv_right).getVisibility();
             assertEquals(entry[0] + " appeal", "b3".equals(entry[0]) ? View.VISIBLE : View.INVISIBLE, appeal);
         }
-        assertNull("an unknown type sets no page", page(detail("b6", 28)));
+        assertNull("an unknown type sets no page", ((BalanceListDetailsActivity) detail("b6", 28)).binding.viewPager.getAdapter());
 
         Fragment fine = page(detail("b3", 3));
         assertEquals("- 5.00", text(fine.requireView(), R.id.tv_amount));
@@ -218,8 +219,8 @@ public class WalletTest {
         assertNull(shadowOf(deposit).peekNextStartedActivity());
         row(rows, 1).performClick();
         Activity detail = next(deposit);
-        assertEquals("提现详情", text(detail, R.id.tv_title));
         Fragment withdrawal = page(detail);
+        assertEquals("提现详情", text(detail, R.id.tv_title));
         assertTrue(withdrawal instanceof BalanceDetailsWithdrawalFragment);
         // Status 4 (failed): the remark shows, and the first step is red without amounts.
         assertEquals("账户信息有误", text(withdrawal.requireView(), R.id.tv_remark));
@@ -230,10 +231,11 @@ public class WalletTest {
     @Test
     public void appealSentFromAWalletFineIsKeptHidesTheButtonAndShowsUnderAppealWhenFinesLoadAgain() {
         Activity fines = fromMine("我的罚款");
-        assertEquals(1, list(fines, R.id.rv_can_appeal).getAdapter().getItemCount());
+        TestServer.waitForRows(list(fines, R.id.rv_can_appeal), 1);
         Activity wallet = fromMine("我的钱包");
         row(list(wallet, R.id.rv_list), 2).performClick();
         Activity detail = next(wallet);
+        page(detail);
         View appeal = detail.findViewById(R.id.tv_right);
         assertEquals(View.VISIBLE, appeal.getVisibility());
         appeal.performClick();
@@ -243,18 +245,17 @@ public class WalletTest {
         assertEquals("D3001", text(submit, R.id.tv_no));
 
         submit.findViewById(R.id.tv_submit).performClick();
-        TestServer.settle();
-        assertEquals("请填写申诉理由", ShadowToast.getTextOfLatestToast());
+        TestServer.waitFor(() -> "请填写申诉理由".equals(ShadowToast.getTextOfLatestToast()));
         ((EditText) submit.findViewById(R.id.et_reason)).setText("顾客改了地址");
         submit.findViewById(R.id.tv_submit).performClick();
-        TestServer.settle();
-        assertTrue(submit.isFinishing());
+        TestServer.waitFor(submit::isFinishing);
         assertEquals(View.INVISIBLE, appeal.getVisibility());
-        assertEquals(0, list(fines, R.id.rv_can_appeal).getAdapter().getItemCount());
-        View appealed = row(list(fines, R.id.rv_appeal), 0);
-        assertEquals("申诉中", text(appealed, R.id.tv_appeal_status));
-        assertEquals(View.VISIBLE, appealed.findViewById(R.id.tv_appeal_time).getVisibility());
-        assertEquals(View.INVISIBLE, detail("b3", 3).findViewById(R.id.tv_right).getVisibility());
+        TestServer.waitForRows(list(fines, R.id.rv_can_appeal), 0);
+        TestServer.waitFor(() -> "申诉中".equals(text(row(list(fines, R.id.rv_appeal), 0), R.id.tv_appeal_status)));
+        assertEquals(View.VISIBLE, row(list(fines, R.id.rv_appeal), 0).findViewById(R.id.tv_appeal_time).getVisibility());
+        Activity again = detail("b3", 3);
+        page(again);
+        assertEquals(View.INVISIBLE, again.findViewById(R.id.tv_right).getVisibility());
     }
 
     @Test
@@ -284,7 +285,6 @@ public class WalletTest {
         assertEquals("申诉次数已达上限", text(rejected, R.id.tv_appeal_fina));
         assertEquals(View.GONE, rejected.findViewById(R.id.tv_retired_amount).getVisibility());
         rejected.performClick();
-        TestServer.settle();
         View record = row(list(fines, R.id.rv_record), 0);
         assertEquals("系统惩罚", text(record, R.id.tv_punishment_type));
         assertEquals("已驳回", text(record, R.id.tv_appeal_status));
@@ -297,7 +297,6 @@ public class WalletTest {
         row(list(fines, R.id.rv_can_appeal), 0).findViewById(R.id.tv_see).performClick();
         Activity order = next(fines);
         assertTrue(order instanceof OrderTabDetailsDoneActivity);
-        TestServer.waitFor(() -> list(order, R.id.rv_info).getAdapter() != null);
         assertEquals("D3001", text(row(list(order, R.id.rv_info), 0), R.id.tv_value));
     }
 
@@ -305,13 +304,12 @@ public class WalletTest {
     public void captainWalletShowsOnlyTheChosenKindAndReachesPaymentsAndInsuranceArrears() {
         CityBalanceDetailsActivity city = (CityBalanceDetailsActivity) fromMine("队长钱包");
         RecyclerView rows = list(city, R.id.rv_list);
-        assertEquals(3, rows.getAdapter().getItemCount());
+        TestServer.waitForRows(rows, 3);
         String[][] kinds = {{"tv_income", "2", "+ "}, {"tv_expenditure", "1", "- "}, {"all", "3", ""}};
         for (String[] kind : kinds) {
             city.findViewById(R.id.tv_right).performClick();
             ShadowDialog.getLatestDialog().findViewById(context.getResources().getIdentifier(kind[0], "id", context.getPackageName())).performClick();
-            TestServer.settle();
-            assertEquals(kind[0], Integer.parseInt(kind[1]), rows.getAdapter().getItemCount());
+            TestServer.waitForRows(rows, Integer.parseInt(kind[1]));
             for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
                 assertTrue(text(row(rows, i), R.id.amount).startsWith(kind[2]));
             }
@@ -327,8 +325,9 @@ public class WalletTest {
         assertEquals("打款中", text(row(list(payments, R.id.rv_list), 1), R.id.tv_status));
         assertEquals(View.GONE, row(list(payments, R.id.rv_list), 1).findViewById(R.id.tv_remark).getVisibility());
 
+        Dialog typeDialog = ShadowDialog.getLatestDialog();
         city.findViewById(R.id.tv_insure).performClick();
-        TestServer.settle();
+        TestServer.waitFor(() -> ShadowDialog.getLatestDialog() != typeDialog);
         RecyclerView arrears = ShadowDialog.getLatestDialog().findViewById(R.id.rv_list);
         assertEquals("12.00元", text(row(arrears, 0), R.id.tv_price));
         assertEquals("2025-01-01", text(row(arrears, 0), R.id.tv_time));
