@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.dalrotor.driver.activity.fragment.GrabbingFragment
 import com.dalrotor.driver.adapter.GrabbingOrderAdapter
 import com.dalrotor.driver.bean.WorkerWaitTakePageRequestBean
 
@@ -29,7 +30,7 @@ class CombineOrderView(context: Context, attrs: AttributeSet?) : LinearLayout(co
         }
         addView(TextView(context).apply {
             text = "合单抢单（${orders.size}单）"
-            setOnClickListener { listener.setOnGrabbingOrder(orders.joinToString(",") { it.orderNo }, row()) }
+            setOnClickListener { listener.setOnGrabbingOrder(GrabbingFragment.withCombined(item), row()) }
         })
     }
 
