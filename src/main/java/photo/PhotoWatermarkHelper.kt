@@ -41,7 +41,7 @@ object PhotoWatermarkHelper {
         Flowable.create<String>({ emitter ->
             ImageLoader.getInstance().loadBitmap(baseCoreActivity, imgPath) { bitmap ->
                 // format the date with expected pattern
-                val format = DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.getDefault()))
+                val format = DateFormat.format("yyyyMMdd_HHmmss", Calendar.getInstance(Locale.getDefault()))
                 // convert CharSequence object to a String
                 val fileTimeStr = format.toString()
 
@@ -83,7 +83,7 @@ object PhotoWatermarkHelper {
                 subscribe({
                     photoCallback.onPhotoSaved(it)
         },
-                        { })
+                        { photoCallback.onPhotoFailed(it) })
 
     }
 
@@ -96,7 +96,7 @@ object PhotoWatermarkHelper {
         Flowable.create<String>({ emitter ->
             ImageLoader.getInstance().loadBitmap(baseCoreActivity, imgPath) { bitmap ->
                 // format the date with expected pattern
-                val format = DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.getDefault()))
+                val format = DateFormat.format("yyyyMMdd_HHmmss", Calendar.getInstance(Locale.getDefault()))
                 // convert CharSequence object to a String
                 val fileTimeStr = format.toString()
 
@@ -127,7 +127,7 @@ object PhotoWatermarkHelper {
                 subscribe({
                     commonUploadViewModel.uploadFile(PictureMimeType.ofImage(), it, 1)
         },
-                        { })
+                        { commonUploadViewModel.onPhotoFailed(it) })
 
     }
 
@@ -175,9 +175,14 @@ object PhotoWatermarkHelper {
                         Logger.log("cannot get image local path")
                         return
                     } else {
-                        // Requires a known position: !! throws if getLatLng returns null at this
-                        // point.
-                        AddressResolver.queryAddress(DriverSession.getInstance().getLatLng()!!, baseCoreActivity) { _, address ->
+                        // Without a known position there is no address to look up, so the photo
+                        // is watermarked without one.
+                        val latLng = DriverSession.getInstance().getLatLng()
+                        if (latLng == null) {
+                            uploadWatermarkCard(itemDetail.element, paths[0], commonUploadViewModel, baseCoreActivity)
+                            return
+                        }
+                        AddressResolver.queryAddress(latLng, baseCoreActivity) { _, address ->
                             if (address != null) {
                                 itemDetail.element = address
                             } else {
@@ -213,7 +218,8 @@ object PhotoWatermarkHelper {
                         Logger.log("cannot get image local path")
                         return
                     } else {
-                        // Shown before the address lookup, and nothing in this class hides it.
+                        // Shown before the address lookup; the callback ends it, through
+                        // onPhotoSaved or onPhotoFailed.
                         viewWithResult.showLoading("")
                         AddressResolver.queryAddressForTask(DriverSession.getInstance().getLatLng()!!, baseCoreActivity) { _, address ->
                             if (address != null) {
@@ -238,7 +244,7 @@ object PhotoWatermarkHelper {
      */
     private fun <V : ViewWithResult, T : PhotoCallback<V>> saveWatermarkedPhoto(photoCallback: T, bitmap: Bitmap) {
         // format the date with expected pattern
-        val format = DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.getDefault()))
+        val format = DateFormat.format("yyyyMMdd_HHmmss", Calendar.getInstance(Locale.getDefault()))
         // convert CharSequence object to a String
         val fileTimeStr = format.toString()
 

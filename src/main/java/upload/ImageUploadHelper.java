@@ -39,6 +39,11 @@ public class ImageUploadHelper extends BasePresenter<OnImageUploadListener> impl
         uploadFile(PictureMimeType.ofImage(), path, 1);
     }
 
+    @Override
+    public void onPhotoFailed(Throwable error) {
+        onFailure(new ApiClient.ApiException(-1, "图片处理失败"));
+    }
+
     /** The photo is read and encoded off the main thread, then sent. */
     @Override
     public void uploadFile(int mimeType, String path, int count) {

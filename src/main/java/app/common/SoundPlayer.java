@@ -33,15 +33,15 @@ public class SoundPlayer {
     public static final int SOUND_ORDER_GOODS_RETURN = 13;
 
     /**
-     * Uses at most 3 concurrent streams. Sounds are loaded only while the id map is empty;
-     * releaseSounds clears it so the next call loads again.
+     * Uses at most 3 concurrent streams. The pool is made and the sounds loaded only while the id
+     * map is empty, so the ids always belong to the pool in use; releaseSounds clears it so the
+     * next call loads again.
      */
     public static void loadSounds(Context context) {
         try {
-            // 初始化 SoundPool
-            soundPool = new SoundPool.Builder().setMaxStreams(3).build();
-
             if (soundIds == null || soundIds.size() == 0) {
+                // 初始化 SoundPool
+                soundPool = new SoundPool.Builder().setMaxStreams(3).build();
                 // 加载音效
                 soundIds = new SparseIntArray();
                 // SoundPool.load is asynchronous, so playing before loading finishes can be

@@ -132,6 +132,13 @@ public class DoneOrdersTest {
     }
 
     @Test
+    public void anAppointedOrderBeingPickedUpTellsOnItsDetailTheTimeToBuyBy() throws Exception {
+        ApiClient.post("/order/grab", Collections.singletonMap("orderNo", "D1002"));
+        String shown = text(detail("D1002").findViewById(R.id.order_info), R.id.tv_order_time);
+        assertTrue(shown, shown.endsWith("前到店购买"));
+    }
+
+    @Test
     public void historyFromMineShowsStatusesCancelledAndReturnedAmountsAndCopiesTheNumber() throws Exception {
         HomeActivity home = home();
         home.binding.ivSeeMy.performClick();

@@ -13,6 +13,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalrotor.driver.activity.AutoDispatchOrderListActivity;
 import com.dalrotor.driver.activity.HomeActivity;
@@ -24,7 +25,10 @@ import com.dalrotor.driver.adapter.GrabbingOrderAdapter;
 import com.dalrotor.driver.bean.WorkerWaitTakePageRequestBean;
 import com.dalrotor.driver.view.dialog.DialogForMap;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
+import com.orhanobut.hawk.Hawk;
 import com.wuxuxue.yisongbao.R;
 
 import org.junit.After;
@@ -40,6 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import app.common.AppConfigStore;
@@ -208,6 +213,44 @@ public class OrdersTest {
         assertEquals("湖滨银泰", text(ShadowDialog.getLatestDialog().findViewById(R.id.tv_address).getRootView(), R.id.tv_address));
     }
 
+    /** A copy of a listed order with some of its fields changed (given as a JSON object). */
+    @SuppressWarnings("unchecked")
+    static <T> T with(T order, String changes) {
+        JsonObject json = ApiClient.GSON.toJsonTree(order).getAsJsonObject();
+        for (Map.Entry<String, JsonElement> field : JsonParser.parseString(changes).getAsJsonObject().entrySet()) json.add(field.getKey(), field.getValue());
+        return (T) ApiClient.GSON.fromJson(json, order.getClass());
+    }
+
+    @Test
+    public void aHelpBuyOrderWithoutARecipientAddressIsShownInProgressAndOnThePlan() throws Exception {
+        HomeActivity home = home("13800000001", "123456", "120.1900,30.2600");
+        String buyAnywhere = "{expressStatus:'PICKING',orderCreationType:4,helpBuyType:1,haveToAddr:false,toAddress:null,toLocation:null}";
+        OrdersTabFragment orders = tab(home, 1, OrdersTabFragment.class);
+        TestServer.waitFor(() -> orders.adapter.getItemCount() == 1);
+        orders.adapter.setNewData(new ArrayList<>(Collections.singletonList(with(orders.adapter.getItem(0), buyAnywhere))));
+        assertEquals("确认购买", text(row(orders.getView(), 0), R.id.seekBarText));
+        RouteOrderListFragment plan = tab(home, 2, RouteOrderListFragment.class);
+        TestServer.waitFor(() -> plan.orders.getItemCount() == 1);
+        plan.orders.setNewData(new ArrayList<>(Collections.singletonList(with(plan.orders.getItem(0), buyAnywhere))));
+        assertEquals("确认购买", text(row(plan.getView().findViewById(R.id.rv_orders), 0), R.id.seekBarText));
+    }
+
+    @Test
+    public void anAppointedPickupOnThePlanTellsTheTimeToPickUpBy() throws Exception {
+        TestServer.signIn("13800000001", "123456");
+        ApiClient.post("/order/grab", Collections.singletonMap("orderNo", "D1002"));
+        HomeActivity home = home("13800000001", "123456", "120.1900,30.2600");
+        RouteOrderListFragment plan = tab(home, 2, RouteOrderListFragment.class);
+        TestServer.waitFor(() -> plan.stops.getItemCount() == 4);
+        for (int i = 0; i < 4; i++) {
+            if (!"D1002".equals(plan.stops.getItem(i).getOrder().getOrderNo()) || plan.stops.getItem(i).getActType() != 1) continue;
+            String timer = text(row(plan.getView().findViewById(R.id.rv_stops), i), R.id.tv_timer);
+            assertTrue(timer, timer.startsWith("请在") && timer.endsWith("前取单"));
+            return;
+        }
+        throw new AssertionError("no pickup stop for D1002");
+    }
+
     @Test
     public void homesOrderListShowsTheWaitingOrdersAndASlideGrabsACombinedOneWhole() throws Exception {
         HomeActivity home = home("13800000001", "123456", "");
@@ -231,6 +274,44 @@ public class OrdersTest {
         slide(row(list.binding.getRoot(), 2));
         TestServer.waitFor(() -> list.adapter.getItemCount() == 4);
         assertEquals("D1003 D1004 D2001", inProgress());
+    }
+
+    @Test
+    public void anAutoDispatchRowWithAnUnreadableTimeOrAFractionalPriceIsStillBoundWhole() throws Exception {
+        HomeActivity home = home("13800000001", "123456", "120.1900,30.2600");
+        home.binding.autoSettingEntrance.performClick();
+        AutoDispatchOrderListActivity list = Robolectric.buildActivity(AutoDispatchOrderListActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        TestServer.waitFor(() -> list.adapter.getItemCount() == 5);
+        row(list.binding.getRoot(), 0);
+        WorkerWaitTakePageRequestBean.ListBean helpBuy = with(list.adapter.getItem(1), "{appointmentTime:'明早十点',helpBuyPrices:'2500.0'}");
+        list.adapter.setNewData(new ArrayList<>(Collections.singletonList(helpBuy)));
+        View row = row(list.binding.getRoot(), 0);
+        assertEquals("", text(row, R.id.appointment_time));
+        assertEquals("湖滨银泰", text(row, R.id.fromAddressDetail));
+        assertEquals("备注：少辣\n【预估商品费用】25.00元，实际费用以购买为准并且与用户线下结算", text(row, R.id.customerNote));
+    }
+
+    @Test
+    public void theAddressSwitchesHideAHelpBuyPickupAndPutTheOneKeySendersNameUnderItsAddress() throws Exception {
+        Hawk.put("switchAddressTakeDetail", true);
+        Hawk.put("switchAddressTitleOnly", true);
+        HomeActivity home = home("13800000001", "123456", "");
+        GrabbingFragment grab = tab(home, 0, GrabbingFragment.class);
+        TestServer.waitFor(() -> grab.adapter.getItemCount() == 5);
+        assertEquals(View.GONE, row(grab.getView(), 1).findViewById(R.id.got_help_buy).findViewById(R.id.from_address_text).getVisibility());
+        View oneKey = row(grab.getView(), 4).findViewById(R.id.got_one_key);
+        assertEquals("3号楼101室", text(oneKey, R.id.detail_text));
+        assertEquals("王先生", text(oneKey, R.id.detail_text_secondary));
+    }
+
+    @Test
+    public void homeOpenedAgainStillSoundsNewOrders() throws Exception {
+        GrabbingFragment first = tab(home("13800000001", "123456", ""), 0, GrabbingFragment.class);
+        TestServer.waitFor(() -> first.adapter.getItemCount() == 5);
+        SoundPlayer.lastPlayTime = 0;
+        GrabbingFragment again = tab(Robolectric.buildActivity(HomeActivity.class).setup().get(), 0, GrabbingFragment.class);
+        TestServer.waitFor(() -> again.adapter.getItemCount() == 5);
+        assertEquals(2, shadowOf(SoundPlayer.soundPool).getResourcePlaybacks(R.raw.new_order_driver).size());
     }
 
     @Test
@@ -259,7 +340,15 @@ public class OrdersTest {
                 "[{orderNo:A,subLists:[{orderNo:B},{orderNo:C}]},{orderNo:D}]",
                 new TypeToken<List<WorkerWaitTakePageRequestBean.ListBean>>() { }.getType());
         adapter.setNewData(orders);
+        List<Integer> changed = new ArrayList<>();
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeChanged(int start, int count) {
+                changed.add(start);
+            }
+        });
         adapter.removeItem("B");
+        assertEquals(Collections.singletonList(0), changed);
         assertEquals("C", adapter.getItem(0).getSubLists().get(0).getOrderNo());
         adapter.removeItem("A");
         assertEquals("C", adapter.getItem(0).getOrderNo());

@@ -18,6 +18,7 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,6 +39,7 @@ import com.dalrotor.driver.activity.SmartActivity;
 import com.dalrotor.driver.activity.StudyInfoActivity;
 import com.dalrotor.driver.activity.UpdateEmergencyContactActivity;
 import com.dalrotor.driver.activity.X5WebViewActivity;
+import com.dalrotor.driver.bean.StudyLineRecordBean;
 import com.google.gson.JsonObject;
 import com.wuxuxue.yisongbao.R;
 
@@ -53,6 +55,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.common.MoneyFormatter;
+import session.ApiClient;
 import session.DriverSession;
 
 /** Address, adverts, the mine screen's other lists, the Navigator and DialogFactory entries, through the real screens. */
@@ -260,6 +263,13 @@ public class OtherPartsTest {
         DriverSession.Companion.getInstance().setLatLng(null);
         study.adapter.notifyDataSetChanged();
         assertEquals("未定位", text(row(sessions, 0), R.id.tv_distance));
+
+        // a session without a place has no distance, and shows when it is picked
+        study.adapter.addData(2, ApiClient.GSON.fromJson("{studyNo:'S3',studyName:'线上培训',beginTime:'1767229200000',endTime:'1767236400000',studyLocation:''}", StudyLineRecordBean.class));
+        row(sessions, 2).performClick();
+        View online = row(sessions, 2);
+        assertEquals("", text(online, R.id.tv_distance));
+        assertEquals(R.mipmap.icon_offline_training_select, shadowOf(((ImageView) online.findViewById(R.id.iv_sel)).getDrawable()).getCreatedFromResId());
     }
 
     @Test

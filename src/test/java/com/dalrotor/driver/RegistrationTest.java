@@ -141,6 +141,7 @@ public class RegistrationTest {
         assertEquals("宁波市", rider.get("workCity").getAsString());
         assertEquals("摩托车", rider.get("transportMode").getAsString());
         assertEquals(9, rider.get("vehicleType").getAsInt());
+        assertEquals("http://img.example/old-licence-attach.jpg", rider.get("drivingLicenceAttachImgUrl").getAsString());
         assertFalse(rider.has("failedReason"));
         assertEquals(1008, shadowOf(form).getResultCode());
         assertEquals(SubmitInfoSuccessfulActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());

@@ -259,10 +259,10 @@ public class GrabbingAdapterNew extends BaseQuickAdapter<WorkerWaitTakePageReque
             helper.appointmentTimeText.setText(2 == item.getAppointmentType() ? "实时" : "预约");
             helper.appointmentTimeText.setBackgroundResource(2 == item.getAppointmentType() ? R.drawable.bg_body_red_r8_top_right : R.drawable.bg_body_blue_r8_top_right);
             // The delivery limit is shown only for type 2 and only when it is neither empty nor
-            // "0"; otherwise the appointment time is parsed as a long timestamp.
+            // "0"; otherwise the appointment time is shown when it is a timestamp of digits.
             if (!TextUtils.isEmpty(item.getDistributionLimitTime()) && !"0".equals(item.getDistributionLimitTime()) && 2 == item.getAppointmentType()) {
                 helper.appointmentTime.setText(item.getDistributionLimitTime() + "分钟内送达");
-            } else if (!TextUtils.isEmpty(item.getAppointmentTime())) {
+            } else if (!TextUtils.isEmpty(item.getAppointmentTime()) && TextUtils.isDigitsOnly(item.getAppointmentTime())) {
                 helper.appointmentTime.setText(TimeFormatter.formatTime(Long.parseLong(item.getAppointmentTime()), 0L, ""));
             } else {
                 helper.appointmentTime.setText("");
@@ -316,11 +316,11 @@ public class GrabbingAdapterNew extends BaseQuickAdapter<WorkerWaitTakePageReque
                 helper.customerNote.setVisibility(View.VISIBLE);
                 StringBuilder customerNote = new StringBuilder();
                 customerNote.append("备注：");
-                customerNote.append(item.getCustomerNote());
+                customerNote.append(TextUtils.isEmpty(item.getCustomerNote()) ? "" : item.getCustomerNote());
                 if (item.getOrderCreationType() == 4) {
-                    // The help-buy price is parsed as an integer before formatting, so a
-                    // non-numeric value throws into the outer catch.
-                    customerNote.append("\n").append("【预估商品费用】").append(MoneyFormatter.formatMoney(Integer.parseInt(item.getHelpBuyPrices()))).append("元，实际费用以购买为准并且与用户线下结算");
+                    // The help-buy price is a number of fen, whole or not; a non-numeric value
+                    // throws into the outer catch.
+                    customerNote.append("\n").append("【预估商品费用】").append(MoneyFormatter.formatMoney(item.getHelpBuyPrices())).append("元，实际费用以购买为准并且与用户线下结算");
                 }
                 helper.customerNote.setText(customerNote);
             } else {
@@ -330,7 +330,7 @@ public class GrabbingAdapterNew extends BaseQuickAdapter<WorkerWaitTakePageReque
             RouteHelper.bindOrderItem(helper, item, mContext);
 
         } catch (Exception e) {
-            Log.e("fdsfsdfds", e.getMessage());
+            Log.e("fdsfsdfds", String.valueOf(e.getMessage()));
             e.printStackTrace();
         }
     }

@@ -442,7 +442,7 @@ public class GrabbingOrderAdapter extends BaseQuickAdapter<WorkerWaitTakePageReq
                 helper.customerNote.setVisibility(View.GONE);
             }
         } catch (Exception e) {
-            Log.e("fsfs",e.getMessage());
+            Log.e("fsfs",String.valueOf(e.getMessage()));
             e.printStackTrace();
         }
 

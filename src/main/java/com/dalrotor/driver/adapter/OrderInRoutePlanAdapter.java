@@ -151,17 +151,18 @@ public class OrderInRoutePlanAdapter extends BaseQuickAdapter<OrderListBean, Ord
                     return;
                 }
                 break;
-            // Only these three views are hidden. The arrow and the enabled state are left as the
-            // view had them.
+            // The control and its arrow are hidden. The enabled state is left as the view had it.
             default:
                 helper.setGone(R.id.seekBarText, false)
                         .setGone(R.id.seekBar, false)
+                        .setGone(R.id.iv_seek_right, false)
                         .setGone(R.id.clickOrderSeek, false);
                 return;
         }
-        // Returns without calling setSeekBarEnable, so a recycled row keeps its previous enabled
-        // state.
-        if (TextUtils.isEmpty(address) && item.isHaveToAddr()) {
+        // Without a target there is nothing to measure: with a destination address the control is
+        // disabled; without one (a help-buy pickup with no recipient address) it is left as it was.
+        if (TextUtils.isEmpty(address)) {
+            if (item.isHaveToAddr()) setSeekBarEnable(helper, false, item.getAppointmentType() == 1);
             return;
         }
         // With no location fix the control is disabled.

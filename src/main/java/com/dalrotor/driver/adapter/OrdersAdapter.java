@@ -94,8 +94,8 @@ public class OrdersAdapter extends BaseQuickAdapter<OrderListBean, OrdersAdapter
         // missing config hides it.
         boolean timeComsumeVisible = config != null && config.getAppTimeConsumingDisplayStatus() != 2;
 
-        // Only RECEIVED and CANCELED set the status text, use-time and reward views. Other
-        // statuses set none of them here.
+        // RECEIVED and CANCELED set the status text, use-time and reward views; other statuses
+        // clear them.
         switch (orderItem.getExpressStatus()) {
             case "RECEIVED":// 已送达
                 helper.payStatus.setText("已完成 ");
@@ -126,6 +126,12 @@ public class OrdersAdapter extends BaseQuickAdapter<OrderListBean, OrdersAdapter
                 helper
                         .setGone(R.id.tv_reward, false)
                         .setGone(R.id.tv_no_reward, false);
+                helper.customerNote.setVisibility(View.GONE);
+                break;
+            default:
+                helper.payStatus.setText("");
+                helper.timeCreateOrder.setText("");
+                helper.setGone(R.id.tv_use_time, false).setGone(R.id.tv_reward, false).setGone(R.id.tv_no_reward, false);
                 helper.customerNote.setVisibility(View.GONE);
                 break;
         }
@@ -231,13 +237,13 @@ public class OrdersAdapter extends BaseQuickAdapter<OrderListBean, OrdersAdapter
             helper.grabbingOrderPrice.setText(MoneyFormatter.format(orderItem.getCancelWorkerIncomeAmount()));
         } else {
             if (!TextUtils.isEmpty(orderItem.getWorkerIncomeTotalFee())) {
-                // A NumberFormatException from formatting is only printed, and the price view
-                // keeps its earlier text.
+                // A NumberFormatException from formatting is printed and the price cleared.
                 try {
                     // 骑手收入
                     helper.grabbingOrderPrice.setText(MoneyFormatter.format(orderItem.getWorkerIncomeTotalFee()));
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    helper.grabbingOrderPrice.setText("");
                 }
             } else {
                 helper.grabbingOrderPrice.setText("");

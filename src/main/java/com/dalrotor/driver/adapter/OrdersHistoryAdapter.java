@@ -126,13 +126,14 @@ public class OrdersHistoryAdapter extends BaseQuickAdapter<OrderListBean, Orders
             }
         }
         // Canceled rows show the cancel amount, the others the rider's income (骑手收入); an empty
-        // amount clears the price.
+        // or malformed amount clears the price.
         String price = "CANCELED".equals(bean.getExpressStatus()) ? bean.getCancelWorkerIncomeAmount() : bean.getWorkerIncomeTotalFee();
         if (!TextUtils.isEmpty(price)) {
             try {
                 helper.orderPrice.setText(MoneyFormatter.format(price));
             } catch (NumberFormatException e) {
                 e.printStackTrace();
+                helper.orderPrice.setText("");
             }
         } else {
             helper.orderPrice.setText("");

@@ -133,9 +133,10 @@ public class OrdersInProgressAdapter extends BaseQuickAdapter<OrderListBean, Ord
                 return;
         }
 
-        // An empty target with a destination address returns without calling setSeekBarEnable, so
-        // the row keeps the enabled state it already had.
-        if (TextUtils.isEmpty(fromToLocation) && item.isHaveToAddr()) {
+        // Without a target there is nothing to measure: with a destination address the control is
+        // disabled; without one (a help-buy pickup with no recipient address) it is left as it was.
+        if (TextUtils.isEmpty(fromToLocation)) {
+            if (item.isHaveToAddr()) setSeekBarEnable(holder, false, item.getAppointmentType() == 1);
             return;
         }
 
@@ -387,12 +388,13 @@ public class OrdersInProgressAdapter extends BaseQuickAdapter<OrderListBean, Ord
         flexTagLayout.setTagData(item);
 
 
-        // If formatting throws, the price text is left unchanged from the previous binding.
+        // If formatting throws, the price text is cleared.
         if (!TextUtils.isEmpty(item.getWorkerIncomeTotalFee())) {
             try {
                 helper.grabbingOrderPrice.setText(MoneyFormatter.format(item.getWorkerIncomeTotalFee()));
             } catch (NumberFormatException e) {
                 e.printStackTrace();
+                helper.grabbingOrderPrice.setText("");
             }
         } else {
             helper.grabbingOrderPrice.setText("");

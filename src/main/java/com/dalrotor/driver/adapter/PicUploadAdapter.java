@@ -28,10 +28,12 @@ public class PicUploadAdapter extends BaseQuickAdapter<ReportExceptionPicBean, P
         helper.addOnClickListener(R.id.photo_close);
         helper.addOnClickListener(R.id.photo);
 
-        // With no URL the ImageView is left untouched and keeps what it last showed.
+        // With no URL the ImageView shows the placeholder.
         if (!TextUtils.isEmpty(item.getPicUrl())) {
             // The 8 dp corner radius is converted to pixels. For example, density 3 gives 24 px.
             ImageLoader.getInstance().loadRoundImage(mContext, item.getPicUrl(), helper.photo, R.drawable.img_defalut, (int) (ScreenUtils.getDensity() * 8));
+        } else {
+            helper.photo.setImageResource(R.drawable.img_defalut);
         }
     }
 

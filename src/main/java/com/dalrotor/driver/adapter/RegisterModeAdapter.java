@@ -24,7 +24,7 @@ public class RegisterModeAdapter extends BaseQuickAdapter<RegisterBean, BaseView
 
     /**
      * Only the second and third constructors set this field, and it is the context passed to the
-     * image loader.
+     * image loader; without it the row's own context is passed.
      */
     private Context mContext;
 
@@ -60,7 +60,7 @@ public class RegisterModeAdapter extends BaseQuickAdapter<RegisterBean, BaseView
         if (!StringUtils.isEmpty(item.getImageLoadPic())) {
             ImageView view = helper.getView(R.id.ivMode);
             // The corner value is 5 dp in pixels. For example, density 2 gives 10 px.
-            ImageLoader.getInstance().loadImage(mContext, item.getImageLoadPic(), view,
+            ImageLoader.getInstance().loadImage(mContext != null ? mContext : view.getContext(), item.getImageLoadPic(), view,
                     (int) (ScreenUtils.getDensity() * 5));
         }
     }

@@ -71,6 +71,11 @@ class RoutePlanOrderAdapter : BaseQuickAdapter<RoutePlanOrderResultBean, BaseVie
                     helper.setText(R.id.clickOrderSeek, title)
                         .setText(R.id.seekBarText, title)
                     locationStr = bean.fromLocation
+                } else {
+                    // A pickup row past pickup is always disabled, as a delivery row outside
+                    // DISTRIBUTION is.
+                    setSeekBarEnable(helper, false)
+                    return
                 }
             }
             2 -> {
@@ -88,8 +93,7 @@ class RoutePlanOrderAdapter : BaseQuickAdapter<RoutePlanOrderResultBean, BaseVie
                 }
             }
         }
-        // With no location string, for example actType 1 in a status other than WAIT_PICKUP or
-        // PICKING, the slider keeps whatever enabled state it already had.
+        // With no location string the slider keeps whatever enabled state it already had.
         if (TextUtils.isEmpty(locationStr)) {
             return
         }

@@ -46,17 +46,15 @@ class StudyInfoItemAdapter(layoutResId: Int, data: MutableList<StudyLineRecordBe
         val studyLocation = item.studyLocation
         val loc = studyLocation.split(",")
 
-        // Without both coordinates, the distance and the selection styling are left as the
-        // recycled view had them.
-        if (loc.size < 2) {
-            return
-        }
+        // Without both coordinates no distance is shown; the selection styling still follows.
         val location = DriverSession.getInstance().getLatLng()
-        // LatLng takes latitude first, so "120.1,30.2" becomes LatLng(30.2, 120.1).
-        val studyLatLng = LatLng(loc[1].toDouble(), loc[0].toDouble())
-        if (location == null) {
+        if (loc.size < 2 || loc[0].toDoubleOrNull() == null || loc[1].toDoubleOrNull() == null) {
+            helper.setText(R.id.tv_distance, "")
+        } else if (location == null) {
             helper.setText(R.id.tv_distance, "未定位")
         } else {
+            // LatLng takes latitude first, so "120.1,30.2" becomes LatLng(30.2, 120.1).
+            val studyLatLng = LatLng(loc[1].toDouble(), loc[0].toDouble())
 
             // The distance comes back in metres and is divided down to kilometres, so 2500 m shows
             // as 2.5 before formatting.

@@ -33,6 +33,7 @@ class CustomSettingSwitchLayoutView(context: Context, attrs: AttributeSet?) :
         val typedArray = context.obtainStyledAttributes(attrs, styleable.SettingLayout)
         content = typedArray.getString(0)
         visible = typedArray.getBoolean(1, true)
+        typedArray.recycle()
         // This runs after both attributes are read, so the first layout already shows them. Call
         // it again after changing content yourself.
         refreshViews()

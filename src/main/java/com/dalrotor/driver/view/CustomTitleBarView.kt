@@ -54,6 +54,7 @@ class CustomTitleBarView(context: Context, attrs: AttributeSet?) : ConstraintLay
         this.title = typedArray.getString(1)
         this.bgColor = typedArray.getResourceId(0, R.color.white) // 默认颜色为白色
         this.bold = typedArray.getBoolean(2, false)
+        typedArray.recycle()
         // 应用自定义属性并刷新界面
         applyTitleStyle()
     }

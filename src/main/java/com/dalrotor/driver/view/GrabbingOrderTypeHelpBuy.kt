@@ -51,6 +51,11 @@ class GrabbingOrderTypeHelpBuy(context: Context, attrs: AttributeSet?) : Relativ
                 } else {
                     binding.fromAddressText.text = ""
                 }
+                if (hideFromAddress) {
+                    binding.fromAddressText.visibility = GONE
+                } else {
+                    binding.fromAddressText.visibility = VISIBLE
+                }
                 if (!TextUtils.isEmpty(bean.toAddress)) {
                     binding.toAddressText.text = bean.toAddress
                 } else {
@@ -75,11 +80,12 @@ class GrabbingOrderTypeHelpBuy(context: Context, attrs: AttributeSet?) : Relativ
                 binding.detailText.text = if (TextUtils.isEmpty(sb)) "" else sb
                 binding.detailTextSecondary.text = if (!TextUtils.isEmpty(sb)) sb else ""
 
-                // The distance arrives later in a callback. e.g. 3.2 is shown as "3.2km". The bind
-                // check skips the write once bind has been cleared.
+                // The distance arrives later in a callback. e.g. 3.2 is shown as "3.2km". The
+                // checks skip the write once bind has been cleared or the view shows another order.
+                binding.distanceText.tag = bean
                 RouteHelper.planRoute(travelMode, bean.toLocation
                 ) { distancekm ->
-                    if (bind != null) {
+                    if (bind != null && binding.distanceText.tag === bean) {
                         binding.distanceText.text = "$distancekm" + "km"
                     }
                 }
@@ -115,9 +121,10 @@ class GrabbingOrderTypeHelpBuy(context: Context, attrs: AttributeSet?) : Relativ
                 }
                 binding.detailText.text = if (TextUtils.isEmpty(sb)) "" else sb
                 binding.detailTextSecondary.text = if (!TextUtils.isEmpty(sb)) sb else ""
+                binding.distanceText.tag = bean
                 RouteHelper.planRoute(travelMode, bean.toLocation
                 ) { distancekm ->
-                    if (bind != null) {
+                    if (bind != null && binding.distanceText.tag === bean) {
                         binding.distanceText.text = "$distancekm" + "km"
                     }
                 }

@@ -59,20 +59,22 @@ class GrabbingOrderTypeOneKey(context: Context, attrs: AttributeSet?) : Relative
                 if (!TextUtils.isEmpty(bean.fromAddressExtra)) {
                     sb.append(bean.fromAddressExtra)
                 }
-                // With necessity and a non-empty fromName, only detailTextSecondary is written,
-                // with the name, and detailText keeps its earlier text.
+                // With necessity and a non-empty fromName, detailTextSecondary shows the name
+                // instead of the address detail.
                 if (necessity && !TextUtils.isEmpty(bean.fromName)) {
                     val fromName = bean.fromName
+                    binding.detailText.text = if (TextUtils.isEmpty(sb)) "" else sb
                     binding.detailTextSecondary.text = if (TextUtils.isEmpty(fromName)) "" else fromName
                 } else {
                     binding.detailText.text = if (TextUtils.isEmpty(sb)) "" else sb
                     binding.detailTextSecondary.text = if (!TextUtils.isEmpty(sb)) sb else ""
                 }
-                // The distance to the pick-up point arrives in a callback. The bind check skips
-                // the write once bind has been cleared.
+                // The distance to the pick-up point arrives in a callback. The checks skip the
+                // write once bind has been cleared or the view shows another order.
+                binding.distanceText.tag = bean
                 RouteHelper.planRoute(travelMode, bean.fromLocation
                 ) { distancekm ->
-                    if (bind != null) {
+                    if (bind != null && binding.distanceText.tag === bean) {
                         binding.distanceText.text = "$distancekm" + "km"
                     }
                 }
@@ -105,9 +107,10 @@ class GrabbingOrderTypeOneKey(context: Context, attrs: AttributeSet?) : Relative
                 binding.detailText.text = if (TextUtils.isEmpty(sb)) "" else sb
                 binding.detailTextSecondary.text = if (!TextUtils.isEmpty(sb)) sb else ""
 
+                binding.distanceText.tag = bean
                 RouteHelper.planRoute(travelMode, bean.fromLocation
                 ) { distancekm ->
-                    if (bind != null) {
+                    if (bind != null && binding.distanceText.tag === bean) {
                         binding.distanceText.text = "$distancekm" + "km"
                     }
                 }

@@ -18,8 +18,10 @@ open class GrabbingOrderTypeOrdinary(context: Context, attrs: AttributeSet?) : A
         val from = fromTitle + item.fromAddressDetail.orEmpty() + item.fromAddressExtra.orEmpty()
         val lines = describe(from, toTitle + item.toAddressDetail.orEmpty() + item.toAddressExtra.orEmpty())
         text = lines
+        // A distance that comes back after the card was bound to another order is dropped.
+        tag = item
         RouteHelper.planRoute(AppConfigStore.getInstance(context).getString("travelMode"), item.fromLocation) { km ->
-            text = if (km.isEmpty()) lines else lines + "\n距取单地" + km + "km"
+            if (tag === item) text = if (km.isEmpty()) lines else lines + "\n距取单地" + km + "km"
         }
     }
 

@@ -21,6 +21,7 @@ class SubmitText(context: Context, attrs: AttributeSet) : AppCompatTextView(cont
         // Attribute 0 defaults to 0 when unset, so the view starts in the half-opacity,
         // non-clickable state.
         applyStatus(typedArray.getInteger(0, 0))
+        typedArray.recycle()
     }
 
     fun applyStatus(status: Int) {

@@ -87,8 +87,8 @@ public class DialogForEnvSelect extends BottomSheetDialog {
     }
 
     /**
-     * Finishes every task of this app, then kills each running process whose name starts with the
-     * package name, which includes ":"-suffixed sub-processes. If no ActivityManager is available
+     * Finishes every task of this app, then kills each other running process whose name starts with
+     * the package name, which includes ":"-suffixed sub-processes. If no ActivityManager is available
      * it does nothing.
      */
     public final void killAppProcesses(Context context) {
@@ -104,8 +104,9 @@ public class DialogForEnvSelect extends BottomSheetDialog {
 
         List<ActivityManager.RunningAppProcessInfo> apps = am.getRunningAppProcesses();
         String packageName = context.getPackageName();
+        // This process is left to System.exit, so the loop reaches every other one.
         for (ActivityManager.RunningAppProcessInfo app : apps) {
-            if (app.processName.startsWith(packageName)) {
+            if (app.processName.startsWith(packageName) && app.pid != android.os.Process.myPid()) {
                 android.os.Process.killProcess(app.pid);
             }
         }
@@ -119,7 +120,7 @@ public class DialogForEnvSelect extends BottomSheetDialog {
             return;
         }
         // The choice is written under "domainlive" before any process is touched, so it is stored
-        // before the kill. System.exit then ends this process in case the loop did not.
+        // before the kill. System.exit then ends this process.
         AppConfigStore.getInstance(context).putInt("domainlive", newEnv);
         killAppProcesses(context);
         System.exit(0);
