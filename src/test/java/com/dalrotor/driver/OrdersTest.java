@@ -262,12 +262,18 @@ public class OrdersTest {
         assertEquals("D1003 D1004 D2001", inProgress());
     }
 
-    @Test
-    public void homesAutoDispatchListShowsTheOrdersWithTheirDistanceAndASlideGrabsACombinedOneWhole() throws Exception {
+    /** Home's 自动派单 entry, opened at a position, once it lists the waiting orders. */
+    private static AutoDispatchOrderListActivity autoDispatchList() throws Exception {
         HomeActivity home = home("13800000001", "123456", "120.1900,30.2600");
         home.binding.autoSettingEntrance.performClick();
         AutoDispatchOrderListActivity list = Robolectric.buildActivity(AutoDispatchOrderListActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         TestServer.waitFor(() -> list.adapter.getItemCount() == 5);
+        return list;
+    }
+
+    @Test
+    public void homesAutoDispatchListShowsTheOrdersWithTheirDistanceAndASlideGrabsACombinedOneWhole() throws Exception {
+        AutoDispatchOrderListActivity list = autoDispatchList();
         View first = row(list.binding.getRoot(), 0);
         assertEquals("45分钟内送达", text(first, R.id.appointment_time));
         assertEquals("2.69", text(first, R.id.distance));
@@ -278,10 +284,7 @@ public class OrdersTest {
 
     @Test
     public void anAutoDispatchRowWithAnUnreadableTimeOrAFractionalPriceIsStillBoundWhole() throws Exception {
-        HomeActivity home = home("13800000001", "123456", "120.1900,30.2600");
-        home.binding.autoSettingEntrance.performClick();
-        AutoDispatchOrderListActivity list = Robolectric.buildActivity(AutoDispatchOrderListActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        TestServer.waitFor(() -> list.adapter.getItemCount() == 5);
+        AutoDispatchOrderListActivity list = autoDispatchList();
         row(list.binding.getRoot(), 0);
         WorkerWaitTakePageRequestBean.ListBean helpBuy = with(list.adapter.getItem(1), "{appointmentTime:'明早十点',helpBuyPrices:'2500.0'}");
         list.adapter.setNewData(new ArrayList<>(Collections.singletonList(helpBuy)));
