@@ -22,13 +22,13 @@ public class OrderSortSetActivity extends ProductBaseActivity<ActivityOrderSortB
   @SuppressLint("SetTextI18n") @Override public void initView() {
     super.initView();
     initViews();
-    ((ActivityOrderSortBinding) binding).isvPickTime.setOnClickListener(this);
-    ((ActivityOrderSortBinding) binding).isvPickDistance.setOnClickListener(this);
-    ((ActivityOrderSortBinding) binding).isvAmount.setOnClickListener(this);
-    ((ActivityOrderSortBinding) binding).isvDistance.setOnClickListener(this);
-    ((ActivityOrderSortBinding) binding).isvTime.setOnClickListener(this);
-    ((ActivityOrderSortBinding) binding).isvDistributionDistance.setOnClickListener(this);
-    ((ActivityOrderSortBinding) binding).isvDistributionTime.setOnClickListener(this);
+    binding.isvPickTime.setOnClickListener(this);
+    binding.isvPickDistance.setOnClickListener(this);
+    binding.isvAmount.setOnClickListener(this);
+    binding.isvDistance.setOnClickListener(this);
+    binding.isvTime.setOnClickListener(this);
+    binding.isvDistributionDistance.setOnClickListener(this);
+    binding.isvDistributionTime.setOnClickListener(this);
     // Listeners are set first, then the checked states are loaded from the stored values so the
     // screen opens with the saved choices.
     refreshAllSortViews();
@@ -46,7 +46,7 @@ public class OrderSortSetActivity extends ProductBaseActivity<ActivityOrderSortB
       //订单按哪种顺序摆放
       case R.id.isv_pick_time: {//揽件时间
         //取反
-        if (((ActivityOrderSortBinding) binding).isvPickTime.isChecked()) {
+        if (binding.isvPickTime.isChecked()) {
           Hawk.put("pickSortType", 3);
         } else {
           Hawk.put("pickSortType", 2);
@@ -58,7 +58,7 @@ public class OrderSortSetActivity extends ProductBaseActivity<ActivityOrderSortB
         break;
       }
       case R.id.isv_pick_distance: {//取件距离
-        if (((ActivityOrderSortBinding) binding).isvPickDistance.isChecked()) {
+        if (binding.isvPickDistance.isChecked()) {
           Hawk.put("pickSortType", 3);
         } else {
           Hawk.put("pickSortType", 1);
@@ -89,7 +89,7 @@ public class OrderSortSetActivity extends ProductBaseActivity<ActivityOrderSortB
       }
       //订单按哪种顺序摆放
       case R.id.isv_distribution_time: {//配送时间
-        if (((ActivityOrderSortBinding) binding).isvDistributionTime.isChecked()) {
+        if (binding.isvDistributionTime.isChecked()) {
           Hawk.put("disSortType", 3);
         } else {
           Hawk.put("disSortType", 2);
@@ -100,7 +100,7 @@ public class OrderSortSetActivity extends ProductBaseActivity<ActivityOrderSortB
         break;
       }
       case R.id.isv_distribution_distance: {//配送距离
-        if (((ActivityOrderSortBinding) binding).isvDistributionDistance.isChecked()) {
+        if (binding.isvDistributionDistance.isChecked()) {
           Hawk.put("disSortType", 3);
         } else {
           Hawk.put("disSortType", 1);
@@ -124,17 +124,17 @@ public class OrderSortSetActivity extends ProductBaseActivity<ActivityOrderSortB
     // three is always checked.
     int sortType = Hawk.get("sortType", 1);//默认1
     if (sortType == 1) {
-      ((ActivityOrderSortBinding) binding).isvDistance.setChecked(true);
-      ((ActivityOrderSortBinding) binding).isvAmount.setChecked(false);
-      ((ActivityOrderSortBinding) binding).isvTime.setChecked(false);
+      binding.isvDistance.setChecked(true);
+      binding.isvAmount.setChecked(false);
+      binding.isvTime.setChecked(false);
     } else if (sortType == 2) {
-      ((ActivityOrderSortBinding) binding).isvDistance.setChecked(false);
-      ((ActivityOrderSortBinding) binding).isvAmount.setChecked(true);
-      ((ActivityOrderSortBinding) binding).isvTime.setChecked(false);
+      binding.isvDistance.setChecked(false);
+      binding.isvAmount.setChecked(true);
+      binding.isvTime.setChecked(false);
     } else {
-      ((ActivityOrderSortBinding) binding).isvDistance.setChecked(false);
-      ((ActivityOrderSortBinding) binding).isvAmount.setChecked(false);
-      ((ActivityOrderSortBinding) binding).isvTime.setChecked(true);
+      binding.isvDistance.setChecked(false);
+      binding.isvAmount.setChecked(false);
+      binding.isvTime.setChecked(true);
     }
   }
 
@@ -144,14 +144,14 @@ public class OrderSortSetActivity extends ProductBaseActivity<ActivityOrderSortB
     // both.
     int disSortType = Hawk.get("disSortType", 3);//默认3
     if (disSortType == 1) {
-      ((ActivityOrderSortBinding) binding).isvDistributionDistance.setChecked(true);//仅配送距离的
-      ((ActivityOrderSortBinding) binding).isvDistributionTime.setChecked(false);
+      binding.isvDistributionDistance.setChecked(true);//仅配送距离的
+      binding.isvDistributionTime.setChecked(false);
     } else if (disSortType == 2) {
-      ((ActivityOrderSortBinding) binding).isvDistributionDistance.setChecked(false);
-      ((ActivityOrderSortBinding) binding).isvDistributionTime.setChecked(true);//仅配送时间的
+      binding.isvDistributionDistance.setChecked(false);
+      binding.isvDistributionTime.setChecked(true);//仅配送时间的
     } else {
-      ((ActivityOrderSortBinding) binding).isvDistributionDistance.setChecked(false);
-      ((ActivityOrderSortBinding) binding).isvDistributionTime.setChecked(false);
+      binding.isvDistributionDistance.setChecked(false);
+      binding.isvDistributionTime.setChecked(false);
     }
   }
 
@@ -160,14 +160,14 @@ public class OrderSortSetActivity extends ProductBaseActivity<ActivityOrderSortB
     // Same encoding as the distribution pair: 1 is distance, 2 is time, anything else is neither.
     int pickSortType = Hawk.get("pickSortType", 3);//默认3
     if (pickSortType == 1) {
-      ((ActivityOrderSortBinding) binding).isvPickDistance.setChecked(true);//仅取件距离的
-      ((ActivityOrderSortBinding) binding).isvPickTime.setChecked(false);
+      binding.isvPickDistance.setChecked(true);//仅取件距离的
+      binding.isvPickTime.setChecked(false);
     } else if (pickSortType == 2) {
-      ((ActivityOrderSortBinding) binding).isvPickDistance.setChecked(false);
-      ((ActivityOrderSortBinding) binding).isvPickTime.setChecked(true);//仅揽件时间的
+      binding.isvPickDistance.setChecked(false);
+      binding.isvPickTime.setChecked(true);//仅揽件时间的
     } else {
-      ((ActivityOrderSortBinding) binding).isvPickDistance.setChecked(false);
-      ((ActivityOrderSortBinding) binding).isvPickTime.setChecked(false);
+      binding.isvPickDistance.setChecked(false);
+      binding.isvPickTime.setChecked(false);
     }
   }
 }

@@ -58,8 +58,8 @@ public class OrderTabDetailsDoneActivity extends ProductBaseActivity<ActivityOrd
     if (!TextUtils.isEmpty(orderNo)) {
       presenter.loadOrderDetail(orderNo);
     }
-    ((ActivityOrderTabDetailsDoneBinding) binding).titleBar.tvTitle.setText("订单详情");
-    ((ActivityOrderTabDetailsDoneBinding) binding).titleBar.ivBack.setOnClickListener(new View.OnClickListener() {
+    binding.titleBar.tvTitle.setText("订单详情");
+    binding.titleBar.ivBack.setOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {
         finish();
       }
@@ -74,24 +74,24 @@ public class OrderTabDetailsDoneActivity extends ProductBaseActivity<ActivityOrd
     // leave receivedLayout's visibility unchanged.
     switch (bean.getExpressStatus()) {
       case "RECEIVED"://已完成
-        ((ActivityOrderTabDetailsDoneBinding) binding).receivedLayout.setVisibility(View.VISIBLE);
+        binding.receivedLayout.setVisibility(View.VISIBLE);
         break;
       case "CANCELED"://取消
-        ((ActivityOrderTabDetailsDoneBinding) binding).receivedLayout.setVisibility(View.GONE);
+        binding.receivedLayout.setVisibility(View.GONE);
         break;
     }
     // Only 1 counts as an appointment; every other value is shown as real-time.
     switch (bean.getAppointmentType()) {
       case 1://预约
-        ((ActivityOrderTabDetailsDoneBinding) binding).tvAppointmentType.setBackgroundResource(R.mipmap.ksh_icon_appointment_time);
-        ((ActivityOrderTabDetailsDoneBinding) binding).tvAppointmentType.setText("预约");
+        binding.tvAppointmentType.setBackgroundResource(R.mipmap.ksh_icon_appointment_time);
+        binding.tvAppointmentType.setText("预约");
         break;
       default:
-        ((ActivityOrderTabDetailsDoneBinding) binding).tvAppointmentType.setBackgroundResource(R.mipmap.ksh_icon_real_time);
-        ((ActivityOrderTabDetailsDoneBinding) binding).tvAppointmentType.setText("实时");
+        binding.tvAppointmentType.setBackgroundResource(R.mipmap.ksh_icon_real_time);
+        binding.tvAppointmentType.setText("实时");
         break;
     }
-    ((ActivityOrderTabDetailsDoneBinding) binding).orderInfo.setValue(bean);
+    binding.orderInfo.setValue(bean);
     showContent(bean);
   }
 

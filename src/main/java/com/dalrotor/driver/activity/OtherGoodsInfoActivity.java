@@ -27,22 +27,22 @@ public class OtherGoodsInfoActivity extends ProductBaseActivity<ActivityOtherGoo
    */
   @Override public void onGoodsProductLoaded(GoodsProductBean bean) {
     if (bean.isJsonParseSuccess()) {
-      ((ActivityOtherGoodsInfoBinding) binding).tvGoodsDetail.setVisibility(View.GONE);
-      ((ActivityOtherGoodsInfoBinding) binding).goodsListLayout.setVisibility(View.VISIBLE);
+      binding.tvGoodsDetail.setVisibility(View.GONE);
+      binding.goodsListLayout.setVisibility(View.VISIBLE);
       // A new adapter is built on each load, replacing any earlier list.
       GoodsProductAdapter goodsProductAdapter = new GoodsProductAdapter(R.layout.item_goods_product_line, bean.getGoodsDetailList());
-      ((ActivityOtherGoodsInfoBinding) binding).rvGoods.setLayoutManager(new LinearLayoutManager(this));
-      ((ActivityOtherGoodsInfoBinding) binding).rvGoods.setAdapter(goodsProductAdapter);
+      binding.rvGoods.setLayoutManager(new LinearLayoutManager(this));
+      binding.rvGoods.setAdapter(goodsProductAdapter);
     } else {
-      ((ActivityOtherGoodsInfoBinding) binding).tvGoodsDetail.setVisibility(View.VISIBLE);
-      ((ActivityOtherGoodsInfoBinding) binding).goodsListLayout.setVisibility(View.GONE);
-      ((ActivityOtherGoodsInfoBinding) binding).tvGoodsDetail.setText(bean.getGoodsDetailListStr());
+      binding.tvGoodsDetail.setVisibility(View.VISIBLE);
+      binding.goodsListLayout.setVisibility(View.GONE);
+      binding.tvGoodsDetail.setText(bean.getGoodsDetailListStr());
     }
   }
 
   @Override public void initView() {
     super.initView();
-    ((ActivityOtherGoodsInfoBinding) binding).titleBar.tvTitle.setText("商品列表");
+    binding.titleBar.tvTitle.setText("商品列表");
     String params = getIntent().getStringExtra("params");
     // The presenter is attached before loading. "params" is passed as it is, which is null when
     // the extra is missing.

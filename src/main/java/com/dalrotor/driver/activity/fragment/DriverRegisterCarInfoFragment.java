@@ -75,7 +75,7 @@ public class DriverRegisterCarInfoFragment extends BaseFragment<FragmentDriverCa
         // Only the most recent tap is tracked. An upload that finishes after another slot is
         // tapped lands in that newer slot.
         selectedIndex = position;
-        modeImageView = (ImageView) view.findViewById(R.id.ivMode);
+        modeImageView = view.findViewById(R.id.ivMode);
         showHeadDialog();
 
     }
