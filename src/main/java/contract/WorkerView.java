@@ -5,16 +5,16 @@ import com.dalrotor.driver.bean.WorkerInfoBean;
 /** Screens that show or change the rider's profile settings through WorkerPresenter. */
 public interface WorkerView {
     /** The take-order operation type was changed. */
-    void onRetry();
+    void onTakeOrderTypeUpdated();
 
     /** The push switch was toggled. */
-    void onDataRefreshed();
+    void onPushToggled();
 
     /** Logged out, or the session is no longer valid: back to login. */
-    void onDataLoadFailed();
+    void onSessionEnded();
 
     /** The grab pop-up flag was changed. */
-    void onPageResumed();
+    void onGrabPopupFlagUpdated();
 
     /** The result of loadWorkerInfo(flag). */
     void onWorkerInfoUpdated(WorkerInfoBean workerInfo, int flag);

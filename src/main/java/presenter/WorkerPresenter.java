@@ -28,26 +28,26 @@ public class WorkerPresenter extends BasePresenter<WorkerView> {
     }
 
     public void logout() {
-        call("/worker/logout", null, null, ignored -> view.onDataLoadFailed());
+        call("/worker/logout", null, null, ignored -> view.onSessionEnded());
     }
 
     public void togglePush() {
-        call("/worker/push/toggle", null, null, ignored -> view.onDataRefreshed());
+        call("/worker/push/toggle", null, null, ignored -> view.onPushToggled());
     }
 
     public void updateTakeOrderOptType(int type) {
         call("/worker/takeOrderOptType", Collections.singletonMap("takeOrderOptType", type), null,
-                ignored -> view.onRetry());
+                ignored -> view.onTakeOrderTypeUpdated());
     }
 
     public void updateGrabOrdersPopupFlag(int flag) {
         call("/worker/grabOrdersPopupFlag", Collections.singletonMap("userGrabOrdersPopupFlag", flag), null,
-                ignored -> view.onPageResumed());
+                ignored -> view.onGrabPopupFlagUpdated());
     }
 
     @Override
     protected void onFailure(ApiClient.ApiException e) {
         ToastUtil.show(context, e.getMessage(), Toast.LENGTH_SHORT);
-        if (e.code == ApiClient.SESSION_EXPIRED && view != null) view.onDataLoadFailed();
+        if (e.code == ApiClient.SESSION_EXPIRED && view != null) view.onSessionEnded();
     }
 }

@@ -130,19 +130,19 @@ public class HomeActivity extends ProductBaseActivity<ActivityHomeBinding> imple
     }
 
     @Override
-    public void onRetry() {
+    public void onTakeOrderTypeUpdated() {
     }
 
     @Override
-    public void onDataRefreshed() {
+    public void onPushToggled() {
     }
 
     @Override
-    public void onPageResumed() {
+    public void onGrabPopupFlagUpdated() {
     }
 
     @Override
-    public void onDataLoadFailed() {
+    public void onSessionEnded() {
         openActivity(LoginActivity.class);
         finish();
     }

@@ -236,19 +236,19 @@ public class OrderShortcutSettingActivity extends ProductBaseActivity<ActivitySe
      * DriverSession and Hawk in initData and from taps in onClick.
      */
     @Override
-    public void onRetry() {
+    public void onTakeOrderTypeUpdated() {
     }
 
     @Override
-    public void onDataRefreshed() {
+    public void onPushToggled() {
     }
 
     @Override
-    public void onDataLoadFailed() {
+    public void onSessionEnded() {
     }
 
     @Override
-    public void onPageResumed() {
+    public void onGrabPopupFlagUpdated() {
     }
 
     /**

@@ -164,7 +164,7 @@ public class SettingActivity extends ProductBaseActivity<ActivitySettingBinding>
     }
 
     @Override
-    public void onRetry() {
+    public void onTakeOrderTypeUpdated() {
         presenter.loadWorkerInfo(0);
     }
 
@@ -210,7 +210,7 @@ public class SettingActivity extends ProductBaseActivity<ActivitySettingBinding>
     }
 
     @Override
-    public void onPageResumed() {
+    public void onGrabPopupFlagUpdated() {
         presenter.loadWorkerInfo(0);
     }
 
@@ -268,12 +268,12 @@ public class SettingActivity extends ProductBaseActivity<ActivitySettingBinding>
     }
 
     @Override
-    public void onDataRefreshed() {
+    public void onPushToggled() {
         presenter.loadWorkerInfo(0);
     }
 
     @Override
-    public void onDataLoadFailed() {
+    public void onSessionEnded() {
         // A failed load clears the session, account, login manager and session store, in this
         // order, before the login page opens and this page closes.
         LoginManager.instance.signOut();

@@ -226,7 +226,7 @@ public class SettingTakeActivity extends ProductBaseActivity<ActivitySettingTake
      * change together and stay opposite. Flag 0 reloads without touching workerInfo.
      */
     @Override
-    public void onRetry() {
+    public void onTakeOrderTypeUpdated() {
         presenter.loadWorkerInfo(0);
         binding.switchClick.setChecked(!binding.switchClick.isChecked());
         binding.switchMove.setChecked(!binding.switchMove.isChecked());
@@ -269,7 +269,7 @@ public class SettingTakeActivity extends ProductBaseActivity<ActivitySettingTake
      * The repeat-grab switch is flipped here after its update; onClick only sends the request.
      */
     @Override
-    public void onPageResumed() {
+    public void onGrabPopupFlagUpdated() {
         presenter.loadWorkerInfo(0);
         binding.switchTakeAgain.setChecked(!binding.switchTakeAgain.isChecked());
         showToast("设置已成功");
@@ -347,7 +347,7 @@ public class SettingTakeActivity extends ProductBaseActivity<ActivitySettingTake
                 showToast("设置已成功");
                 break;
             case R.id.switch_push:
-                // The push switch is flipped in onDataRefreshed once the update returns.
+                // The push switch is flipped in onPushToggled once the update returns.
                 presenter.togglePush();
                 break;
 
@@ -400,7 +400,7 @@ public class SettingTakeActivity extends ProductBaseActivity<ActivitySettingTake
 
     /**
      * Sends the opposite type: with click checked (type 2) it sends 1, otherwise it sends 2. The
-     * switches change later in onRetry.
+     * switches change later in onTakeOrderTypeUpdated.
      */
     public void toggleTakeOrderType() {
         if (binding.switchClick.isChecked()) {
@@ -412,14 +412,14 @@ public class SettingTakeActivity extends ProductBaseActivity<ActivitySettingTake
 
 
     @Override
-    public void onDataRefreshed() {
+    public void onPushToggled() {
         presenter.loadWorkerInfo(0);
         binding.switchPush.setChecked(!binding.switchPush.isChecked());
         showToast("设置已成功");
     }
 
     @Override
-    public void onDataLoadFailed() {
+    public void onSessionEnded() {
         LoginManager.instance.signOut();
         openActivity(LoginActivity.class);
         finish();
