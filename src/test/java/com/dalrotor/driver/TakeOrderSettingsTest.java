@@ -165,27 +165,27 @@ public class TakeOrderSettingsTest {
     @Test
     public void shortcutSwitchesFollowTheServerConfigAndAreSavedAndPosted() {
         OrderShortcutSettingActivity shortcuts = open(OrderShortcutSettingActivity.class);
-        assertEquals(View.VISIBLE, shortcuts.binding.d.getVisibility());
-        assertEquals("扫码录单", shortcuts.binding.d.getBind().b.getText().toString());
-        assertEquals(View.GONE, shortcuts.binding.m.getVisibility());
-        assertEquals(View.GONE, shortcuts.binding.n.getVisibility());
+        assertEquals(View.VISIBLE, shortcuts.binding.switchCodeInputNewOrder.getVisibility());
+        assertEquals("扫码录单", shortcuts.binding.switchCodeInputNewOrder.getBind().b.getText().toString());
+        assertEquals(View.GONE, shortcuts.binding.switchRebackMultiDoing.getVisibility());
+        assertEquals(View.GONE, shortcuts.binding.switchRebackOneKeyDoing.getVisibility());
 
-        shortcuts.binding.d.performClick();
+        shortcuts.binding.switchCodeInputNewOrder.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(Hawk.get("switchCodeInputNewOrder", false));
         assertTrue(FloatButtonManager.getInstance().isEnabled("SWITCH_CODE_INPUT_NEW_ORDER"));
         assertEquals(Boolean.TRUE, EventBus.get().with("SWITCH_CODE_INPUT_NEW_ORDER").getValue());
 
         // the sound one-key switch reaches the floating button under its own name
-        shortcuts.binding.u.performClick();
+        shortcuts.binding.switchSoundOneKeyDistribution.performClick();
         FloatButtonSetting posted = EventBus.get().<FloatButtonSetting>with(FloatButtonManager.EVENT_KEY).getValue();
         assertEquals("SWITCH_SOUND_ONE_KEY_DISTRIBUTION", posted.getName());
         assertFalse(FloatButtonManager.getInstance().isEnabled("SWITCH_CODE_ONE_KEY_DISTRIBUTION"));
 
         OrderShortcutSettingActivity again = open(OrderShortcutSettingActivity.class);
-        assertTrue(again.binding.d.isChecked());
-        assertTrue(again.binding.u.isChecked());
-        assertFalse(again.binding.g.isChecked());
+        assertTrue(again.binding.switchCodeInputNewOrder.isChecked());
+        assertTrue(again.binding.switchSoundOneKeyDistribution.isChecked());
+        assertFalse(again.binding.switchCodeOneKeyDistribution.isChecked());
     }
 
     @Test

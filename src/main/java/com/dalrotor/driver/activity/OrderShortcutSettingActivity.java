@@ -78,145 +78,145 @@ public class OrderShortcutSettingActivity extends ProductBaseActivity<ActivitySe
             // Keys are matched case-sensitively against the exact strings below. Any other key
             // falls to default and leaves its view untouched. A null key would make the String
             // switch throw NullPointerException, so the map must not hold one. Server key names
-            // differ from the Hawk key names: SCAN_ORDER_BTN drives binding.d, whose stored state
+            // differ from the Hawk key names: SCAN_ORDER_BTN drives switchCodeInputNewOrder, whose stored state
             // is "switchCodeInputNewOrder".
             switch (key) {
                 case "SCAN_ORDER_BTN":
                     // A null or empty desc shows "-", so the item never has a blank label.
-                    binding.d.setItemText(
+                    binding.switchCodeInputNewOrder.setItemText(
                             TextUtils.isEmpty(value.getDesc()) ? "-" : value.getDesc());
                     // Only status 1 shows the item. 0, negatives and any other value hide it with
                     // GONE, which also frees its space in the layout; for example, status 2 hides
                     // the item.
-                    binding.d.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
+                    binding.switchCodeInputNewOrder.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
                     break;
                 case "SCAN_TRANSFER_BTN":
-                    binding.e.setItemText(
+                    binding.switchCodeInputTrans.setItemText(
                             TextUtils.isEmpty(value.getDesc()) ? "-" : value.getDesc());
-                    binding.e.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
+                    binding.switchCodeInputTrans.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
                     break;
                 case "SCAN_SIGN_BTN":
-                    binding.c.setItemText(
+                    binding.switchCodeInputDistribution.setItemText(
                             TextUtils.isEmpty(value.getDesc()) ? "-" : value.getDesc());
-                    binding.c.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
+                    binding.switchCodeInputDistribution.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
                     break;
                 case "SCAN_TRANSFER_ORDER_BTN":
-                    binding.h.setItemText(
+                    binding.switchOrderTransAccept.setItemText(
                             TextUtils.isEmpty(value.getDesc()) ? "-" : value.getDesc());
-                    binding.h.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
+                    binding.switchOrderTransAccept.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
                     break;
 
                 case "ONE_KEY_VOICE_ALL":
-                    binding.u.setItemText(
+                    binding.switchSoundOneKeyDistribution.setItemText(
                             TextUtils.isEmpty(value.getDesc()) ? "-" : value.getDesc());
-                    binding.u.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
+                    binding.switchSoundOneKeyDistribution.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
                     break;
                 case "ONE_KEY_SMS_ALL":
-                    binding.g.setItemText(
+                    binding.switchCodeOneKeyDistribution.setItemText(
                             TextUtils.isEmpty(value.getDesc()) ? "-" : value.getDesc());
-                    binding.g.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
+                    binding.switchCodeOneKeyDistribution.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
                     break;
                 case "ONE_KEY_ARRIVE_MULTI_BTN":
-                    binding.b.setItemText(
+                    binding.switchArriveOneKeyWait.setItemText(
                             TextUtils.isEmpty(value.getDesc()) ? "-" : value.getDesc());
-                    binding.b.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
+                    binding.switchArriveOneKeyWait.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
                     break;
                 case "ONE_KEY_TAKE_ORDER_MULTI_BTN":
-                    binding.x.setItemText(
+                    binding.switchTakeOneKeyWait.setItemText(
                             TextUtils.isEmpty(value.getDesc()) ? "-" : value.getDesc());
-                    binding.x.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
+                    binding.switchTakeOneKeyWait.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
                     break;
                 case "ONE_KEY_SIGN_RECEIPT_MULTI_BTN":
-                    binding.r.setItemText(
+                    binding.switchSignOneKeyWait.setItemText(
                             TextUtils.isEmpty(value.getDesc()) ? "-" : value.getDesc());
-                    binding.r.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
+                    binding.switchSignOneKeyWait.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
                     break;
 
                 case "BATCH_PICK_MULTI":
-                    binding.k.setItemText(
+                    binding.switchPhotoTakeMultiWait.setItemText(
                             TextUtils.isEmpty(value.getDesc()) ? "-" : value.getDesc());
-                    binding.k.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
+                    binding.switchPhotoTakeMultiWait.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
                     break;
                 case "BATCH_SIGN_MULTI":
-                    binding.i.setItemText(
+                    binding.switchPhotoSignMultiDoing.setItemText(
                             TextUtils.isEmpty(value.getDesc()) ? "-" : value.getDesc());
-                    binding.i.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
+                    binding.switchPhotoSignMultiDoing.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
                     break;
                 case "BATCH_SMS_MULTI":
-                    binding.f.setItemText(
+                    binding.switchCodeMultiDistribution.setItemText(
                             TextUtils.isEmpty(value.getDesc()) ? "-" : value.getDesc());
-                    binding.f.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
+                    binding.switchCodeMultiDistribution.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
                     break;
                 case "BATCH_VOICE_MULTI":
-                    binding.t.setItemText(
+                    binding.switchSoundMultiDistribution.setItemText(
                             TextUtils.isEmpty(value.getDesc()) ? "-" : value.getDesc());
-                    binding.t.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
+                    binding.switchSoundMultiDistribution.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
                     break;
                 case "BATCH_ARRIVE_MULTI_BTN":
-                    binding.a.setItemText(
+                    binding.switchArriveMultiWait.setItemText(
                             TextUtils.isEmpty(value.getDesc()) ? "-" : value.getDesc());
-                    binding.a.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
+                    binding.switchArriveMultiWait.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
                     break;
                 case "BATCH_TAKE_ORDER_MULTI_BTN":
-                    binding.w.setItemText(
+                    binding.switchTakeMultiWait.setItemText(
                             TextUtils.isEmpty(value.getDesc()) ? "-" : value.getDesc());
-                    binding.w.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
+                    binding.switchTakeMultiWait.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
                     break;
                 case "BATCH_SIGN_RECEIPT_MULTI_BTN":
-                    binding.q.setItemText(
+                    binding.switchSignMultiWait.setItemText(
                             TextUtils.isEmpty(value.getDesc()) ? "-" : value.getDesc());
-                    binding.q.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
+                    binding.switchSignMultiWait.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
                     break;
                 case "BATCH_TRANSFER_ORDER_MULTI":
-                    binding.y.setItemText(
+                    binding.switchTransformMultiDoing.setItemText(
                             TextUtils.isEmpty(value.getDesc()) ? "-" : value.getDesc());
-                    binding.y.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
+                    binding.switchTransformMultiDoing.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
                     break;
                 case "RELEASE_HALL_MULTI":
-                    binding.m.setItemText(
+                    binding.switchRebackMultiDoing.setItemText(
                             TextUtils.isEmpty(value.getDesc()) ? "-" : value.getDesc());
-                    binding.m.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
+                    binding.switchRebackMultiDoing.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
                     break;
 
                 case "BATCH_PICK_ALL":
-                    binding.l.setItemText(
+                    binding.switchPhotoTakeOneKeyWait.setItemText(
                             TextUtils.isEmpty(value.getDesc()) ? "-" : value.getDesc());
-                    binding.l.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
+                    binding.switchPhotoTakeOneKeyWait.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
                     break;
                 case "BATCH_SIGN_ALL":
-                    binding.j.setItemText(
+                    binding.switchPhotoSignOneKeyDoing.setItemText(
                             TextUtils.isEmpty(value.getDesc()) ? "-" : value.getDesc());
-                    binding.j.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
+                    binding.switchPhotoSignOneKeyDoing.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
                     break;
                 case "BATCH_VOICE_TEMPLATE":
-                    binding.v.setItemText(
+                    binding.switchSoundTemplateSelectDistribution.setItemText(
                             TextUtils.isEmpty(value.getDesc()) ? "-" : value.getDesc());
-                    binding.v.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
+                    binding.switchSoundTemplateSelectDistribution.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
                     break;
                 case "BATCH_SMS_TEMPLATE":
-                    binding.s.setItemText(
+                    binding.switchSmsTemplateSelectDistribution.setItemText(
                             TextUtils.isEmpty(value.getDesc()) ? "-" : value.getDesc());
-                    binding.s.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
+                    binding.switchSmsTemplateSelectDistribution.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
                     break;
                 case "BATCH_TRANSFER_ORDER_ALL":
-                    binding.z.setItemText(
+                    binding.switchTransformOneKeyDoing.setItemText(
                             TextUtils.isEmpty(value.getDesc()) ? "-" : value.getDesc());
-                    binding.z.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
+                    binding.switchTransformOneKeyDoing.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
                     break;
                 case "RELEASE_HALL_ALL":
-                    binding.n.setItemText(
+                    binding.switchRebackOneKeyDoing.setItemText(
                             TextUtils.isEmpty(value.getDesc()) ? "-" : value.getDesc());
-                    binding.n.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
+                    binding.switchRebackOneKeyDoing.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
                     break;
                 case "SEARCH_DELIVERING_BTN":
-                    binding.o.setItemText(
+                    binding.switchSearchDistribution.setItemText(
                             TextUtils.isEmpty(value.getDesc()) ? "-" : value.getDesc());
-                    binding.o.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
+                    binding.switchSearchDistribution.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
                     break;
                 case "SEARCH_PENDING_BTN":
-                    binding.p.setItemText(
+                    binding.switchSearchWait.setItemText(
                             TextUtils.isEmpty(value.getDesc()) ? "-" : value.getDesc());
-                    binding.p.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
+                    binding.switchSearchWait.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
                     break;
                 default:
                     break;
@@ -226,8 +226,8 @@ public class OrderShortcutSettingActivity extends ProductBaseActivity<ActivitySe
 
     @Override
     public int getLayoutId() {
-        // This layout must produce ActivitySettingShortcutOrderBinding, since the views binding.a
-        // to binding.z are resolved from it.
+        // This layout must produce ActivitySettingShortcutOrderBinding, since its switch views
+        // are resolved from it.
         return R.layout.activity_setting_shortcut_order;
     }
 
@@ -265,36 +265,36 @@ public class OrderShortcutSettingActivity extends ProductBaseActivity<ActivitySe
      * has no branch gets taps that do nothing. There are 26 views here and 26 branches there.
      */
     public final void setClickListeners() {
-        binding.d.setOnClickListener(this);
-        binding.p.setOnClickListener(this);
-        binding.o.setOnClickListener(this);
+        binding.switchCodeInputNewOrder.setOnClickListener(this);
+        binding.switchSearchWait.setOnClickListener(this);
+        binding.switchSearchDistribution.setOnClickListener(this);
 
-        binding.a.setOnClickListener(this);
-        binding.b.setOnClickListener(this);
-        binding.w.setOnClickListener(this);
-        binding.x.setOnClickListener(this);
-        binding.q.setOnClickListener(this);
-        binding.r.setOnClickListener(this);
+        binding.switchArriveMultiWait.setOnClickListener(this);
+        binding.switchArriveOneKeyWait.setOnClickListener(this);
+        binding.switchTakeMultiWait.setOnClickListener(this);
+        binding.switchTakeOneKeyWait.setOnClickListener(this);
+        binding.switchSignMultiWait.setOnClickListener(this);
+        binding.switchSignOneKeyWait.setOnClickListener(this);
 
-        binding.c.setOnClickListener(this);
-        binding.f.setOnClickListener(this);
-        binding.g.setOnClickListener(this);
-        binding.t.setOnClickListener(this);
-        binding.u.setOnClickListener(this);
-        binding.y.setOnClickListener(this);
-        binding.z.setOnClickListener(this);
-        binding.m.setOnClickListener(this);
-        binding.n.setOnClickListener(this);
+        binding.switchCodeInputDistribution.setOnClickListener(this);
+        binding.switchCodeMultiDistribution.setOnClickListener(this);
+        binding.switchCodeOneKeyDistribution.setOnClickListener(this);
+        binding.switchSoundMultiDistribution.setOnClickListener(this);
+        binding.switchSoundOneKeyDistribution.setOnClickListener(this);
+        binding.switchTransformMultiDoing.setOnClickListener(this);
+        binding.switchTransformOneKeyDoing.setOnClickListener(this);
+        binding.switchRebackMultiDoing.setOnClickListener(this);
+        binding.switchRebackOneKeyDoing.setOnClickListener(this);
 
-        binding.e.setOnClickListener(this);
-        binding.i.setOnClickListener(this);
-        binding.j.setOnClickListener(this);
-        binding.k.setOnClickListener(this);
-        binding.l.setOnClickListener(this);
+        binding.switchCodeInputTrans.setOnClickListener(this);
+        binding.switchPhotoSignMultiDoing.setOnClickListener(this);
+        binding.switchPhotoSignOneKeyDoing.setOnClickListener(this);
+        binding.switchPhotoTakeMultiWait.setOnClickListener(this);
+        binding.switchPhotoTakeOneKeyWait.setOnClickListener(this);
 
-        binding.h.setOnClickListener(this);
-        binding.s.setOnClickListener(this);
-        binding.v.setOnClickListener(this);
+        binding.switchOrderTransAccept.setOnClickListener(this);
+        binding.switchSmsTemplateSelectDistribution.setOnClickListener(this);
+        binding.switchSoundTemplateSelectDistribution.setOnClickListener(this);
 
 
     }
@@ -306,89 +306,89 @@ public class OrderShortcutSettingActivity extends ProductBaseActivity<ActivitySe
      */
     public final void restoreSwitchStates() {
         boolean switchCodeInputNewOrderState = Hawk.get("switchCodeInputNewOrder", false);
-        binding.d.refreshState(switchCodeInputNewOrderState);
+        binding.switchCodeInputNewOrder.refreshState(switchCodeInputNewOrderState);
 
         boolean switchSearchWaitState = Hawk.get("switchSearchWait", false);
-        binding.p.refreshState(switchSearchWaitState);
+        binding.switchSearchWait.refreshState(switchSearchWaitState);
 
         boolean switchSearchDistributionState = Hawk.get("switchSearchDistribution", false);
-        binding.o.refreshState(switchSearchDistributionState);
+        binding.switchSearchDistribution.refreshState(switchSearchDistributionState);
 
         boolean switchArriveMultiWaitState = Hawk.get("switchArriveMultiWait", false);
-        binding.a.refreshState(switchArriveMultiWaitState);
+        binding.switchArriveMultiWait.refreshState(switchArriveMultiWaitState);
 
         boolean switchArriveOneKeyWaitState = Hawk.get("switchArriveOneKeyWait", false);
-        binding.b.refreshState(switchArriveOneKeyWaitState);
+        binding.switchArriveOneKeyWait.refreshState(switchArriveOneKeyWaitState);
 
         boolean switchTakeMultiWaitState = Hawk.get("switchTakeMultiWait", false);
-        binding.w.refreshState(switchTakeMultiWaitState);
+        binding.switchTakeMultiWait.refreshState(switchTakeMultiWaitState);
 
         boolean switchTakeOneKeyWaitState = Hawk.get("switchTakeOneKeyWait", false);
-        binding.x.refreshState(switchTakeOneKeyWaitState);
+        binding.switchTakeOneKeyWait.refreshState(switchTakeOneKeyWaitState);
 
         boolean switchSignMultiWaitState = Hawk.get("switchSignMultiWait", false);
-        binding.q.refreshState(switchSignMultiWaitState);
+        binding.switchSignMultiWait.refreshState(switchSignMultiWaitState);
 
         boolean switchSignOneKeyWaitState = Hawk.get("switchSignOneKeyWait", false);
-        binding.r.refreshState(switchSignOneKeyWaitState);
+        binding.switchSignOneKeyWait.refreshState(switchSignOneKeyWaitState);
 
         boolean switchCodeInputDistributionState = Hawk.get("switchCodeInputDistribution",
                 false);
-        binding.c.refreshState(switchCodeInputDistributionState);
+        binding.switchCodeInputDistribution.refreshState(switchCodeInputDistributionState);
 
         boolean switchCodeMultiDistributionState = Hawk.get("switchCodeMultiDistribution",
                 false);
-        binding.f.refreshState(switchCodeMultiDistributionState);
+        binding.switchCodeMultiDistribution.refreshState(switchCodeMultiDistributionState);
 
         boolean switchCodeOneKeyDistributionState = Hawk.get("switchCodeOneKeyDistribution",
                 false);
-        binding.g.refreshState(switchCodeOneKeyDistributionState);
+        binding.switchCodeOneKeyDistribution.refreshState(switchCodeOneKeyDistributionState);
 
         boolean switchSoundMultiDistributionState = Hawk.get("switchSoundMultiDistribution",
                 false);
-        binding.t.refreshState(switchSoundMultiDistributionState);
+        binding.switchSoundMultiDistribution.refreshState(switchSoundMultiDistributionState);
 
         boolean switchSoundOneKeyDistributionState = Hawk.get("switchSoundOneKeyDistribution",
                 false);
-        binding.u.refreshState(switchSoundOneKeyDistributionState);
+        binding.switchSoundOneKeyDistribution.refreshState(switchSoundOneKeyDistributionState);
 
         boolean switchTransformMultiDoingState = Hawk.get("switchTransformMultiDoing", false);
-        binding.y.refreshState(switchTransformMultiDoingState);
+        binding.switchTransformMultiDoing.refreshState(switchTransformMultiDoingState);
 
         boolean switchTransformOneKeyDoingState = Hawk.get("switchTransformOneKeyDoing", false);
-        binding.z.refreshState(switchTransformOneKeyDoingState);
+        binding.switchTransformOneKeyDoing.refreshState(switchTransformOneKeyDoingState);
 
         boolean switchRebackMultiDoingState = Hawk.get("switchRebackMultiDoing", false);
-        binding.m.refreshState(switchRebackMultiDoingState);
+        binding.switchRebackMultiDoing.refreshState(switchRebackMultiDoingState);
 
         boolean switchRebackOneKeyDoingState = Hawk.get("switchRebackOneKeyDoing", false);
-        binding.n.refreshState(switchRebackOneKeyDoingState);
+        binding.switchRebackOneKeyDoing.refreshState(switchRebackOneKeyDoingState);
 
         boolean switchCodeInputTransState = Hawk.get("switchCodeInputTrans", false);
-        binding.e.refreshState(switchCodeInputTransState);
+        binding.switchCodeInputTrans.refreshState(switchCodeInputTransState);
 
         boolean switchPhotoSignMultiDoingState = Hawk.get("switchPhotoSignMultiDoing", false);
-        binding.i.refreshState(switchPhotoSignMultiDoingState);
+        binding.switchPhotoSignMultiDoing.refreshState(switchPhotoSignMultiDoingState);
 
         boolean switchPhotoSignOneKeyDoingState = Hawk.get("switchPhotoSignOneKeyDoing", false);
-        binding.j.refreshState(switchPhotoSignOneKeyDoingState);
+        binding.switchPhotoSignOneKeyDoing.refreshState(switchPhotoSignOneKeyDoingState);
 
         boolean switchPhotoTakeMultiWaitState = Hawk.get("switchPhotoTakeMultiWait", false);
-        binding.k.refreshState(switchPhotoTakeMultiWaitState);
+        binding.switchPhotoTakeMultiWait.refreshState(switchPhotoTakeMultiWaitState);
 
         boolean switchPhotoTakeOneKeyWaitState = Hawk.get("switchPhotoTakeOneKeyWait", false);
-        binding.l.refreshState(switchPhotoTakeOneKeyWaitState);
+        binding.switchPhotoTakeOneKeyWait.refreshState(switchPhotoTakeOneKeyWaitState);
 
         boolean switchOrderTransAcceptState = Hawk.get("switchOrderTransAccept", false);
-        binding.h.refreshState(switchOrderTransAcceptState);
+        binding.switchOrderTransAccept.refreshState(switchOrderTransAcceptState);
 
         boolean switchSmsTemplateSelectDistributionState = Hawk.get("switchSmsTemplateSelectDistribution",
                 false);
-        binding.s.refreshState(switchSmsTemplateSelectDistributionState);
+        binding.switchSmsTemplateSelectDistribution.refreshState(switchSmsTemplateSelectDistributionState);
 
         boolean switchSoundTemplateSelectDistributionState = Hawk.get("switchSoundTemplateSelectDistribution",
                 false);
-        binding.v.refreshState(switchSoundTemplateSelectDistributionState);
+        binding.switchSoundTemplateSelectDistribution.refreshState(switchSoundTemplateSelectDistributionState);
 
     }
 
@@ -406,7 +406,7 @@ public class OrderShortcutSettingActivity extends ProductBaseActivity<ActivitySe
         if (id == R.id.switch_code_input_new_order) {
             boolean switchCodeInputNewOrderState = Hawk.get("switchCodeInputNewOrder",
                     false);
-            binding.d.refreshState(!switchCodeInputNewOrderState);
+            binding.switchCodeInputNewOrder.refreshState(!switchCodeInputNewOrderState);
             Hawk.put("switchCodeInputNewOrder",
                     !switchCodeInputNewOrderState);
             // The bus value is always true, whichever way the switch went, so it only signals that
@@ -424,7 +424,7 @@ public class OrderShortcutSettingActivity extends ProductBaseActivity<ActivitySe
             showToast("设置已成功");
         } else if (id == R.id.switch_search_wait) {
             boolean switchSearchWaitState = Hawk.get("switchSearchWait", false);
-            binding.p.refreshState(!switchSearchWaitState);
+            binding.switchSearchWait.refreshState(!switchSearchWaitState);
             Hawk.put("switchSearchWait", !switchSearchWaitState);
             FloatButtonManager.getInstance().post(
                     new FloatButtonSetting("SWITCH_SEARCH_WAIT", !switchSearchWaitState));
@@ -432,7 +432,7 @@ public class OrderShortcutSettingActivity extends ProductBaseActivity<ActivitySe
         } else if (id == R.id.switch_search_distribution) {
             boolean switchSearchDistributionState = Hawk.get("switchSearchDistribution",
                     false);
-            binding.o.refreshState(!switchSearchDistributionState);
+            binding.switchSearchDistribution.refreshState(!switchSearchDistributionState);
             Hawk.put("switchSearchDistribution", !switchSearchDistributionState);
             FloatButtonManager.getInstance().post(
                     new FloatButtonSetting("SWITCH_SEARCH_DISTRIBUTION",
@@ -440,7 +440,7 @@ public class OrderShortcutSettingActivity extends ProductBaseActivity<ActivitySe
             showToast("设置已成功");
         } else if (id == R.id.switch_arrive_multi_wait) {
             boolean switchArriveMultiWaitState = Hawk.get("switchArriveMultiWait", false);
-            binding.a.refreshState(!switchArriveMultiWaitState);
+            binding.switchArriveMultiWait.refreshState(!switchArriveMultiWaitState);
             Hawk.put("switchArriveMultiWait", !switchArriveMultiWaitState);
             FloatButtonManager.getInstance().post(
                     new FloatButtonSetting("SWITCH_ARRIVE_MULTI_WAIT",
@@ -449,7 +449,7 @@ public class OrderShortcutSettingActivity extends ProductBaseActivity<ActivitySe
         } else if (id == R.id.switch_arrive_one_key_wait) {
             boolean switchArriveOneKeyWaitState = Hawk.get("switchArriveOneKeyWait",
                     false);
-            binding.b.refreshState(!switchArriveOneKeyWaitState);
+            binding.switchArriveOneKeyWait.refreshState(!switchArriveOneKeyWaitState);
             Hawk.put("switchArriveOneKeyWait", !switchArriveOneKeyWaitState);
             FloatButtonManager.getInstance().post(
                     new FloatButtonSetting("SWITCH_ARRIVE_ONE_KEY_WAIT",
@@ -457,7 +457,7 @@ public class OrderShortcutSettingActivity extends ProductBaseActivity<ActivitySe
             showToast("设置已成功");
         } else if (id == R.id.switch_take_multi_wait) {
             boolean switchTakeMultiWaitState = Hawk.get("switchTakeMultiWait", false);
-            binding.w.refreshState(!switchTakeMultiWaitState);
+            binding.switchTakeMultiWait.refreshState(!switchTakeMultiWaitState);
             Hawk.put("switchTakeMultiWait", !switchTakeMultiWaitState);
             FloatButtonManager.getInstance().post(
                     new FloatButtonSetting("SWITCH_TAKE_MULTI_WAIT",
@@ -465,7 +465,7 @@ public class OrderShortcutSettingActivity extends ProductBaseActivity<ActivitySe
             showToast("设置已成功");
         } else if (id == R.id.switch_take_one_key_wait) {
             boolean switchTakeOneKeyWaitState = Hawk.get("switchTakeOneKeyWait", false);
-            binding.x.refreshState(!switchTakeOneKeyWaitState);
+            binding.switchTakeOneKeyWait.refreshState(!switchTakeOneKeyWaitState);
             Hawk.put("switchTakeOneKeyWait", !switchTakeOneKeyWaitState);
             FloatButtonManager.getInstance().post(
                     new FloatButtonSetting("SWITCH_TAKE_ONE_KEY_WAIT",
@@ -473,7 +473,7 @@ public class OrderShortcutSettingActivity extends ProductBaseActivity<ActivitySe
             showToast("设置已成功");
         } else if (id == R.id.switch_sign_multi_wait) {
             boolean switchSignMultiWaitState = Hawk.get("switchSignMultiWait", false);
-            binding.q.refreshState(!switchSignMultiWaitState);
+            binding.switchSignMultiWait.refreshState(!switchSignMultiWaitState);
             Hawk.put("switchSignMultiWait", !switchSignMultiWaitState);
             FloatButtonManager.getInstance().post(
                     new FloatButtonSetting("SWITCH_SIGN_MULTI_WAIT",
@@ -482,7 +482,7 @@ public class OrderShortcutSettingActivity extends ProductBaseActivity<ActivitySe
         } else if (id == R.id.switch_sign_one_key_wait) {
             boolean switchSignOneKeyWaitState = Hawk.get("switchSignOneKeyWait",
                     false);
-            binding.r.refreshState(!switchSignOneKeyWaitState);
+            binding.switchSignOneKeyWait.refreshState(!switchSignOneKeyWaitState);
             Hawk.put("switchSignOneKeyWait", !switchSignOneKeyWaitState);
             FloatButtonManager.getInstance().post(
                     new FloatButtonSetting("SWITCH_SIGN_ONE_KEY_WAIT",
@@ -491,7 +491,7 @@ public class OrderShortcutSettingActivity extends ProductBaseActivity<ActivitySe
         } else if (id == R.id.switch_code_input_distribution) {
             boolean switchCodeInputDistributionState = Hawk.get("switchCodeInputDistribution",
                     false);
-            binding.c.refreshState(!switchCodeInputDistributionState);
+            binding.switchCodeInputDistribution.refreshState(!switchCodeInputDistributionState);
             Hawk.put("switchCodeInputDistribution",
                     !switchCodeInputDistributionState);
             EventBus.getInstance()
@@ -504,7 +504,7 @@ public class OrderShortcutSettingActivity extends ProductBaseActivity<ActivitySe
         } else if (id == R.id.switch_code_multi_distribution) {
             boolean switchCodeMultiDistributionState = Hawk.get("switchCodeMultiDistribution",
                     false);
-            binding.f.refreshState(!switchCodeMultiDistributionState);
+            binding.switchCodeMultiDistribution.refreshState(!switchCodeMultiDistributionState);
             Hawk.put("switchCodeMultiDistribution", !switchCodeMultiDistributionState);
             FloatButtonManager.getInstance().post(
                     new FloatButtonSetting("SWITCH_CODE_MULTI_DISTRIBUTION",
@@ -513,7 +513,7 @@ public class OrderShortcutSettingActivity extends ProductBaseActivity<ActivitySe
         } else if (id == R.id.switch_code_one_key_distribution) {
             boolean switchCodeOneKeyDistributionState = Hawk.get("switchCodeOneKeyDistribution",
                     false);
-            binding.g.refreshState(!switchCodeOneKeyDistributionState);
+            binding.switchCodeOneKeyDistribution.refreshState(!switchCodeOneKeyDistributionState);
             Hawk.put("switchCodeOneKeyDistribution", !switchCodeOneKeyDistributionState);
 
             FloatButtonManager.getInstance().post(
@@ -523,7 +523,7 @@ public class OrderShortcutSettingActivity extends ProductBaseActivity<ActivitySe
         } else if (id == R.id.switch_sound_multi_distribution) {
             boolean switchSoundMultiDistributionState = Hawk.get("switchSoundMultiDistribution",
                     false);
-            binding.t.refreshState(!switchSoundMultiDistributionState);
+            binding.switchSoundMultiDistribution.refreshState(!switchSoundMultiDistributionState);
             Hawk.put("switchSoundMultiDistribution",
                     !switchSoundMultiDistributionState);
             FloatButtonManager.getInstance().post(
@@ -533,7 +533,7 @@ public class OrderShortcutSettingActivity extends ProductBaseActivity<ActivitySe
         } else if (id == R.id.switch_sound_one_key_distribution) {
             boolean switchSoundOneKeyDistributionState = Hawk.get("switchSoundOneKeyDistribution",
                     false);
-            binding.u.refreshState(!switchSoundOneKeyDistributionState);
+            binding.switchSoundOneKeyDistribution.refreshState(!switchSoundOneKeyDistributionState);
             Hawk.put("switchSoundOneKeyDistribution", !switchSoundOneKeyDistributionState);
             FloatButtonManager.getInstance().post(
                     new FloatButtonSetting("SWITCH_SOUND_ONE_KEY_DISTRIBUTION",
@@ -542,7 +542,7 @@ public class OrderShortcutSettingActivity extends ProductBaseActivity<ActivitySe
         } else if (id == R.id.switch_transform_multi_doing) {
             boolean switchTransformMultiDoingState = Hawk.get("switchTransformMultiDoing",
                     false);
-            binding.y.refreshState(!switchTransformMultiDoingState);
+            binding.switchTransformMultiDoing.refreshState(!switchTransformMultiDoingState);
             Hawk.put("switchTransformMultiDoing", !switchTransformMultiDoingState);
             FloatButtonManager.getInstance().post(
                     new FloatButtonSetting("SWITCH_TRANSFORM_MULTI_DOING",
@@ -551,7 +551,7 @@ public class OrderShortcutSettingActivity extends ProductBaseActivity<ActivitySe
         } else if (id == R.id.switch_transform_one_key_doing) {
             boolean switchTransformOneKeyDoingState = Hawk.get("switchTransformOneKeyDoing",
                     false);
-            binding.z.refreshState(!switchTransformOneKeyDoingState);
+            binding.switchTransformOneKeyDoing.refreshState(!switchTransformOneKeyDoingState);
             Hawk.put("switchTransformOneKeyDoing", !switchTransformOneKeyDoingState);
             FloatButtonManager.getInstance().post(
                     new FloatButtonSetting("SWITCH_TRANSFORM_ONE_KEY_DOING",
@@ -560,7 +560,7 @@ public class OrderShortcutSettingActivity extends ProductBaseActivity<ActivitySe
         } else if (id == R.id.switch_reback_multi_doing) {
             boolean switchRebackMultiDoingState = Hawk.get("switchRebackMultiDoing",
                     false);
-            binding.m.refreshState(!switchRebackMultiDoingState);
+            binding.switchRebackMultiDoing.refreshState(!switchRebackMultiDoingState);
             Hawk.put("switchRebackMultiDoing", !switchRebackMultiDoingState);
             FloatButtonManager.getInstance().post(
                     new FloatButtonSetting("SWITCH_REBACK_MULTI_DOING",
@@ -569,7 +569,7 @@ public class OrderShortcutSettingActivity extends ProductBaseActivity<ActivitySe
         } else if (id == R.id.switch_reback_one_key_doing) {
             boolean switchRebackOneKeyDoingState = Hawk.get("switchRebackOneKeyDoing",
                     false);
-            binding.n.refreshState(!switchRebackOneKeyDoingState);
+            binding.switchRebackOneKeyDoing.refreshState(!switchRebackOneKeyDoingState);
             Hawk.put("switchRebackOneKeyDoing", !switchRebackOneKeyDoingState);
             FloatButtonManager.getInstance().post(
                     new FloatButtonSetting("SWITCH_REBACK_ONE_KEY_DOING",
@@ -577,7 +577,7 @@ public class OrderShortcutSettingActivity extends ProductBaseActivity<ActivitySe
             showToast("设置已成功");
         } else if (id == R.id.switch_code_input_trans) {
             boolean switchCodeInputTransState = Hawk.get("switchCodeInputTrans", false);
-            binding.e.refreshState(!switchCodeInputTransState);
+            binding.switchCodeInputTrans.refreshState(!switchCodeInputTransState);
             Hawk.put("switchCodeInputTrans", !switchCodeInputTransState);
             EventBus.getInstance()
                     .getLiveData("SWITCH_CODE_INPUT_TRANS", Boolean.class)
@@ -589,7 +589,7 @@ public class OrderShortcutSettingActivity extends ProductBaseActivity<ActivitySe
         } else if (id == R.id.switch_photo_sign_multi_doing) {
             boolean switchPhotoSignMultiDoingState = Hawk.get("switchPhotoSignMultiDoing",
                     false);
-            binding.i.refreshState(!switchPhotoSignMultiDoingState);
+            binding.switchPhotoSignMultiDoing.refreshState(!switchPhotoSignMultiDoingState);
             Hawk.put("switchPhotoSignMultiDoing", !switchPhotoSignMultiDoingState);
             FloatButtonManager.getInstance().post(
                     new FloatButtonSetting("SWITCH_PHOTO_SIGN_MULTI_DOING",
@@ -598,7 +598,7 @@ public class OrderShortcutSettingActivity extends ProductBaseActivity<ActivitySe
         } else if (id == R.id.switch_photo_sign_one_key_doing) {
             boolean switchPhotoSignOneKeyDoingState = Hawk.get("switchPhotoSignOneKeyDoing",
                     false);
-            binding.j.refreshState(!switchPhotoSignOneKeyDoingState);
+            binding.switchPhotoSignOneKeyDoing.refreshState(!switchPhotoSignOneKeyDoingState);
             Hawk.put("switchPhotoSignOneKeyDoing", !switchPhotoSignOneKeyDoingState);
             FloatButtonManager.getInstance().post(
                     new FloatButtonSetting("SWITCH_PHOTO_SIGN_ONE_KEY_DOING",
@@ -607,7 +607,7 @@ public class OrderShortcutSettingActivity extends ProductBaseActivity<ActivitySe
         } else if (id == R.id.switch_photo_take_multi_wait) {
             boolean switchPhotoTakeMultiWaitState = Hawk.get("switchPhotoTakeMultiWait",
                     false);
-            binding.k.refreshState(!switchPhotoTakeMultiWaitState);
+            binding.switchPhotoTakeMultiWait.refreshState(!switchPhotoTakeMultiWaitState);
             Hawk.put("switchPhotoTakeMultiWait", !switchPhotoTakeMultiWaitState);
             FloatButtonManager.getInstance().post(
                     new FloatButtonSetting("SWITCH_PHOTO_TAKE_MULTI_WAIT",
@@ -616,7 +616,7 @@ public class OrderShortcutSettingActivity extends ProductBaseActivity<ActivitySe
         } else if (id == R.id.switch_photo_take_one_key_wait) {
             boolean switchPhotoTakeOneKeyWaitState = Hawk.get("switchPhotoTakeOneKeyWait",
                     false);
-            binding.l.refreshState(!switchPhotoTakeOneKeyWaitState);
+            binding.switchPhotoTakeOneKeyWait.refreshState(!switchPhotoTakeOneKeyWaitState);
             Hawk.put("switchPhotoTakeOneKeyWait", !switchPhotoTakeOneKeyWaitState);
             FloatButtonManager.getInstance().post(
                     new FloatButtonSetting("SWITCH_PHOTO_TAKE_ONE_KEY_WAIT",
@@ -625,7 +625,7 @@ public class OrderShortcutSettingActivity extends ProductBaseActivity<ActivitySe
         } else if (id == R.id.switch_order_trans_accept) {
             boolean switchOrderTransAcceptState = Hawk.get("switchOrderTransAccept",
                     false);
-            binding.h.refreshState(!switchOrderTransAcceptState);
+            binding.switchOrderTransAccept.refreshState(!switchOrderTransAcceptState);
             Hawk.put("switchOrderTransAccept", !switchOrderTransAcceptState);
             // This switch posts two bus events, both with the fixed value true, before the float
             // button update. Listeners on either key learn only that the setting changed.
@@ -642,13 +642,13 @@ public class OrderShortcutSettingActivity extends ProductBaseActivity<ActivitySe
         } else if (id == R.id.switch_sms_template_select_distribution) {
             boolean switchSmsTemplateSelectDistributionState = Hawk.get("switchSmsTemplateSelectDistribution",
                     false);
-            binding.s.refreshState(!switchSmsTemplateSelectDistributionState);
+            binding.switchSmsTemplateSelectDistribution.refreshState(!switchSmsTemplateSelectDistributionState);
             Hawk.put("switchSmsTemplateSelectDistribution", !switchSmsTemplateSelectDistributionState);
             showToast("设置已成功");
         } else if (id == R.id.switch_sound_template_select_distribution) {
             boolean switchSoundTemplateSelectDistributionState = Hawk.get("switchSoundTemplateSelectDistribution",
                     false);
-            binding.v.refreshState(!switchSoundTemplateSelectDistributionState);
+            binding.switchSoundTemplateSelectDistribution.refreshState(!switchSoundTemplateSelectDistributionState);
             Hawk.put("switchSoundTemplateSelectDistribution", !switchSoundTemplateSelectDistributionState);
             showToast("设置已成功");
         }

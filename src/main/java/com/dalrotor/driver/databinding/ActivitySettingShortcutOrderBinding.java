@@ -9,89 +9,89 @@ import com.dalrotor.driver.view.SettingItemSwitchView;
 /** Views of activity_setting_shortcut_order.xml, as the data-binding compiler would declare them. */
 public abstract class ActivitySettingShortcutOrderBinding extends ViewDataBinding {
     @NonNull
-    public final SettingItemSwitchView a;
+    public final SettingItemSwitchView switchArriveMultiWait;
     @NonNull
-    public final SettingItemSwitchView b;
+    public final SettingItemSwitchView switchArriveOneKeyWait;
     @NonNull
-    public final SettingItemSwitchView c;
+    public final SettingItemSwitchView switchCodeInputDistribution;
     @NonNull
-    public final SettingItemSwitchView d;
+    public final SettingItemSwitchView switchCodeInputNewOrder;
     @NonNull
-    public final SettingItemSwitchView e;
+    public final SettingItemSwitchView switchCodeInputTrans;
     @NonNull
-    public final SettingItemSwitchView f;
+    public final SettingItemSwitchView switchCodeMultiDistribution;
     @NonNull
-    public final SettingItemSwitchView g;
+    public final SettingItemSwitchView switchCodeOneKeyDistribution;
     @NonNull
-    public final SettingItemSwitchView h;
+    public final SettingItemSwitchView switchOrderTransAccept;
     @NonNull
-    public final SettingItemSwitchView i;
+    public final SettingItemSwitchView switchPhotoSignMultiDoing;
     @NonNull
-    public final SettingItemSwitchView j;
+    public final SettingItemSwitchView switchPhotoSignOneKeyDoing;
     @NonNull
-    public final SettingItemSwitchView k;
+    public final SettingItemSwitchView switchPhotoTakeMultiWait;
     @NonNull
-    public final SettingItemSwitchView l;
+    public final SettingItemSwitchView switchPhotoTakeOneKeyWait;
     @NonNull
-    public final SettingItemSwitchView m;
+    public final SettingItemSwitchView switchRebackMultiDoing;
     @NonNull
-    public final SettingItemSwitchView n;
+    public final SettingItemSwitchView switchRebackOneKeyDoing;
     @NonNull
-    public final SettingItemSwitchView o;
+    public final SettingItemSwitchView switchSearchDistribution;
     @NonNull
-    public final SettingItemSwitchView p;
+    public final SettingItemSwitchView switchSearchWait;
     @NonNull
-    public final SettingItemSwitchView q;
+    public final SettingItemSwitchView switchSignMultiWait;
     @NonNull
-    public final SettingItemSwitchView r;
+    public final SettingItemSwitchView switchSignOneKeyWait;
     @NonNull
-    public final SettingItemSwitchView s;
+    public final SettingItemSwitchView switchSmsTemplateSelectDistribution;
     @NonNull
-    public final SettingItemSwitchView t;
+    public final SettingItemSwitchView switchSoundMultiDistribution;
     @NonNull
-    public final SettingItemSwitchView u;
+    public final SettingItemSwitchView switchSoundOneKeyDistribution;
     @NonNull
-    public final SettingItemSwitchView v;
+    public final SettingItemSwitchView switchSoundTemplateSelectDistribution;
     @NonNull
-    public final SettingItemSwitchView w;
+    public final SettingItemSwitchView switchTakeMultiWait;
     @NonNull
-    public final SettingItemSwitchView x;
+    public final SettingItemSwitchView switchTakeOneKeyWait;
     @NonNull
-    public final SettingItemSwitchView y;
+    public final SettingItemSwitchView switchTransformMultiDoing;
     @NonNull
-    public final SettingItemSwitchView z;
+    public final SettingItemSwitchView switchTransformOneKeyDoing;
     @NonNull
     public final CustomTitleBarView titleBar;
 
     protected ActivitySettingShortcutOrderBinding(Object bindingComponent, View root, int localFieldCount,
-            SettingItemSwitchView a, SettingItemSwitchView b, SettingItemSwitchView c, SettingItemSwitchView d, SettingItemSwitchView e, SettingItemSwitchView f, SettingItemSwitchView g, SettingItemSwitchView h, SettingItemSwitchView i, SettingItemSwitchView j, SettingItemSwitchView k, SettingItemSwitchView l, SettingItemSwitchView m, SettingItemSwitchView n, SettingItemSwitchView o, SettingItemSwitchView p, SettingItemSwitchView q, SettingItemSwitchView r, SettingItemSwitchView s, SettingItemSwitchView t, SettingItemSwitchView u, SettingItemSwitchView v, SettingItemSwitchView w, SettingItemSwitchView x, SettingItemSwitchView y, SettingItemSwitchView z, CustomTitleBarView titleBar) {
+            SettingItemSwitchView switchArriveMultiWait, SettingItemSwitchView switchArriveOneKeyWait, SettingItemSwitchView switchCodeInputDistribution, SettingItemSwitchView switchCodeInputNewOrder, SettingItemSwitchView switchCodeInputTrans, SettingItemSwitchView switchCodeMultiDistribution, SettingItemSwitchView switchCodeOneKeyDistribution, SettingItemSwitchView switchOrderTransAccept, SettingItemSwitchView switchPhotoSignMultiDoing, SettingItemSwitchView switchPhotoSignOneKeyDoing, SettingItemSwitchView switchPhotoTakeMultiWait, SettingItemSwitchView switchPhotoTakeOneKeyWait, SettingItemSwitchView switchRebackMultiDoing, SettingItemSwitchView switchRebackOneKeyDoing, SettingItemSwitchView switchSearchDistribution, SettingItemSwitchView switchSearchWait, SettingItemSwitchView switchSignMultiWait, SettingItemSwitchView switchSignOneKeyWait, SettingItemSwitchView switchSmsTemplateSelectDistribution, SettingItemSwitchView switchSoundMultiDistribution, SettingItemSwitchView switchSoundOneKeyDistribution, SettingItemSwitchView switchSoundTemplateSelectDistribution, SettingItemSwitchView switchTakeMultiWait, SettingItemSwitchView switchTakeOneKeyWait, SettingItemSwitchView switchTransformMultiDoing, SettingItemSwitchView switchTransformOneKeyDoing, CustomTitleBarView titleBar) {
         super(bindingComponent, root, localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o = o;
-        this.p = p;
-        this.q = q;
-        this.r = r;
-        this.s = s;
-        this.t = t;
-        this.u = u;
-        this.v = v;
-        this.w = w;
-        this.x = x;
-        this.y = y;
-        this.z = z;
+        this.switchArriveMultiWait = switchArriveMultiWait;
+        this.switchArriveOneKeyWait = switchArriveOneKeyWait;
+        this.switchCodeInputDistribution = switchCodeInputDistribution;
+        this.switchCodeInputNewOrder = switchCodeInputNewOrder;
+        this.switchCodeInputTrans = switchCodeInputTrans;
+        this.switchCodeMultiDistribution = switchCodeMultiDistribution;
+        this.switchCodeOneKeyDistribution = switchCodeOneKeyDistribution;
+        this.switchOrderTransAccept = switchOrderTransAccept;
+        this.switchPhotoSignMultiDoing = switchPhotoSignMultiDoing;
+        this.switchPhotoSignOneKeyDoing = switchPhotoSignOneKeyDoing;
+        this.switchPhotoTakeMultiWait = switchPhotoTakeMultiWait;
+        this.switchPhotoTakeOneKeyWait = switchPhotoTakeOneKeyWait;
+        this.switchRebackMultiDoing = switchRebackMultiDoing;
+        this.switchRebackOneKeyDoing = switchRebackOneKeyDoing;
+        this.switchSearchDistribution = switchSearchDistribution;
+        this.switchSearchWait = switchSearchWait;
+        this.switchSignMultiWait = switchSignMultiWait;
+        this.switchSignOneKeyWait = switchSignOneKeyWait;
+        this.switchSmsTemplateSelectDistribution = switchSmsTemplateSelectDistribution;
+        this.switchSoundMultiDistribution = switchSoundMultiDistribution;
+        this.switchSoundOneKeyDistribution = switchSoundOneKeyDistribution;
+        this.switchSoundTemplateSelectDistribution = switchSoundTemplateSelectDistribution;
+        this.switchTakeMultiWait = switchTakeMultiWait;
+        this.switchTakeOneKeyWait = switchTakeOneKeyWait;
+        this.switchTransformMultiDoing = switchTransformMultiDoing;
+        this.switchTransformOneKeyDoing = switchTransformOneKeyDoing;
         this.titleBar = titleBar;
     }
 }
