@@ -36,7 +36,7 @@ public class BalanceListDetailsActivity extends ProductBaseActivity<ActivityBala
     public List<Fragment> fragments = new ArrayList<Fragment>();
     public MyFragmentPagerAdapter adapter;
     public BalanceListDetailsPresenter presenter;
-    public String phoneOrOrderId;
+    public String recordId;
     public int businessType;
     public boolean fromAppeal;
     public boolean isBond;
@@ -171,15 +171,15 @@ public class BalanceListDetailsActivity extends ProductBaseActivity<ActivityBala
 
         fromAppeal = getIntent().getBooleanExtra("fromAppeal", false);
 
-        phoneOrOrderId = getIntent().getStringExtra("id");
+        recordId = getIntent().getStringExtra("id");
         // Read before loadDetail, because showWalletDetail picks the page from it.
         businessType = getIntent().getIntExtra("businessType", 0);
 
         // With no id nothing is requested, and the page stays empty.
-        if (TextUtils.isEmpty(phoneOrOrderId)){
+        if (TextUtils.isEmpty(recordId)){
             return;
         }
 
-        presenter.loadDetail(phoneOrOrderId, isBond);
+        presenter.loadDetail(recordId, isBond);
     }
 }

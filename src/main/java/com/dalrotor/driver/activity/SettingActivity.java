@@ -128,7 +128,7 @@ public class SettingActivity extends ProductBaseActivity<ActivitySettingBinding>
      * With no cached phone number, the profile is loaded with flag 2, and onWorkerInfoUpdated then
      * opens the reset page with the fresh data. Otherwise the page opens at once.
      */
-    public void onPhoneClick() {
+    public void onChangePasswordClick() {
         if (workerInfo == null || TextUtils.isEmpty(workerInfo.getPhone())) {
             presenter.loadWorkerInfo(2);
         } else {
@@ -230,7 +230,7 @@ public class SettingActivity extends ProductBaseActivity<ActivitySettingBinding>
                 openActivity(NavSelectActivity.class);
                 break;
             case R.id.sii5:
-                onPhoneClick();
+                onChangePasswordClick();
                 break;
             case R.id.sii6:
                 openActivity(SoundSettingActivity.class);

@@ -310,9 +310,9 @@ public class SettingTakeActivity extends ProductBaseActivity<ActivitySettingTake
                 showToast("设置已成功");
                 break;
             case R.id.switch_show_float_pick:
-                boolean switchShowTakeUser = Hawk.get("showFloatPick", false);
-                binding.switchShowFloatPick.setChecked(!switchShowTakeUser);
-                Hawk.put("showFloatPick", !switchShowTakeUser);
+                boolean showFloatPick = Hawk.get("showFloatPick", false);
+                binding.switchShowFloatPick.setChecked(!showFloatPick);
+                Hawk.put("showFloatPick", !showFloatPick);
                 showToast("设置已成功");
 
                 break;
