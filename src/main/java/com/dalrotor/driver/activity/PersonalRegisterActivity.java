@@ -62,10 +62,10 @@ public class PersonalRegisterActivity extends ProductBaseActivity<ActivityRegist
         // disables submit, dimming it to half opacity when disabled.
         EventBus.get().with("registerBtn", Boolean.class).observe(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean o) {
-                Log.e("fsdfsdf", o + "");
-                binding.btnSubmit.setClickable(o);
-                binding.btnSubmit.setAlpha(o ? 1 : (float) 0.5);
+            public void onChanged(Boolean enabled) {
+                Log.e("fsdfsdf", enabled + "");
+                binding.btnSubmit.setClickable(enabled);
+                binding.btnSubmit.setAlpha(enabled ? 1 : (float) 0.5);
             }
         });
         return R.layout.activity_register;

@@ -105,17 +105,17 @@ public class DriverRegisterCarInfoFragment extends BaseFragment<FragmentDriverCa
     }
 
     @Override
-    public void onUploadSuccess(String s) {
+    public void onUploadSuccess(String url) {
         // This stores the upload result on the bean and shows it in the image view of the tapped
         // slot.
-        registerItems.get(selectedIndex).setImageLoadPic(s);
-        ImageLoader.getInstance().loadImage(this, s, modeImageView);
+        registerItems.get(selectedIndex).setImageLoadPic(url);
+        ImageLoader.getInstance().loadImage(this, url, modeImageView);
     }
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.tvCarInfo) {
+        int id = v.getId();
+        if (id == R.id.tvCarInfo) {
             //车辆信息
             DialogCarInfo dialog = new DialogCarInfo(this.getActivity());
             dialog.setOnCarInfoSelectedListener(this);
