@@ -84,7 +84,7 @@ public class ChangePhoneNumActivity extends ProductBaseActivity<ActivityChangePh
         countdownTimer = new SmsCountdownTimer(binding.tvGetCode,
                 1000L, 60000L,
                 this,
-                "%ds", "重新获取", -16744626);
+                "%ds", "重新获取", getResources().getColor(R.color.theme_color));
         countdownTimer.start();
     }
 
