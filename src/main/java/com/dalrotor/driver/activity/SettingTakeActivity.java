@@ -163,11 +163,11 @@ public class SettingTakeActivity extends ProductBaseActivity<ActivitySettingTake
         if (workerInfo == null) {
             return;
         }
-        Map<String, ShortCutStatusBean> stringShortCutStatusBeanMap = workerInfo.getWorkerFuncButtonConfigMap();
-        if (stringShortCutStatusBeanMap == null) {
+        Map<String, ShortCutStatusBean> workerFuncButtonConfigMap = workerInfo.getWorkerFuncButtonConfigMap();
+        if (workerFuncButtonConfigMap == null) {
             return;
         }
-        for (Map.Entry<String, ShortCutStatusBean> entry : stringShortCutStatusBeanMap.entrySet()) {
+        for (Map.Entry<String, ShortCutStatusBean> entry : workerFuncButtonConfigMap.entrySet()) {
             String key = entry.getKey();
             ShortCutStatusBean value = entry.getValue();
             if (value == null) {
