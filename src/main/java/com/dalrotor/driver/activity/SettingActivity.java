@@ -128,7 +128,7 @@ public class SettingActivity extends ProductBaseActivity<ActivitySettingBinding>
      * With no cached phone number, the profile is loaded with flag 2, and onWorkerInfoUpdated then
      * opens the reset page with the fresh data. Otherwise the page opens at once.
      */
-    public void onPhoneClick() {
+    public void onChangePasswordClick() {
         if (workerInfo == null || TextUtils.isEmpty(workerInfo.getPhone())) {
             presenter.loadWorkerInfo(2);
         } else {
@@ -164,7 +164,7 @@ public class SettingActivity extends ProductBaseActivity<ActivitySettingBinding>
     }
 
     @Override
-    public void onRetry() {
+    public void onTakeOrderTypeUpdated() {
         presenter.loadWorkerInfo(0);
     }
 
@@ -210,7 +210,7 @@ public class SettingActivity extends ProductBaseActivity<ActivitySettingBinding>
     }
 
     @Override
-    public void onPageResumed() {
+    public void onGrabPopupFlagUpdated() {
         presenter.loadWorkerInfo(0);
     }
 
@@ -230,7 +230,7 @@ public class SettingActivity extends ProductBaseActivity<ActivitySettingBinding>
                 openActivity(NavSelectActivity.class);
                 break;
             case R.id.sii5:
-                onPhoneClick();
+                onChangePasswordClick();
                 break;
             case R.id.sii6:
                 openActivity(SoundSettingActivity.class);
@@ -268,12 +268,12 @@ public class SettingActivity extends ProductBaseActivity<ActivitySettingBinding>
     }
 
     @Override
-    public void onDataRefreshed() {
+    public void onPushToggled() {
         presenter.loadWorkerInfo(0);
     }
 
     @Override
-    public void onDataLoadFailed() {
+    public void onSessionEnded() {
         // A failed load clears the session, account, login manager and session store, in this
         // order, before the login page opens and this page closes.
         LoginManager.instance.signOut();
