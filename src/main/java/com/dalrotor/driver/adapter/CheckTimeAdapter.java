@@ -25,7 +25,7 @@ public class CheckTimeAdapter extends BaseQuickAdapter<CheckWorkerBean, BaseView
         viewHolder.addOnClickListener(R.id.layout);
         // Layout positions start at 0, so the first row shows "1".
         viewHolder.setText(R.id.iv_sort, (viewHolder.getLayoutPosition() + 1) + "");
-        CountDownTimerView timerView = (CountDownTimerView) viewHolder.getView(R.id.count_view);
+        CountDownTimerView timerView = viewHolder.getView(R.id.count_view);
         // Remaining time is the row's countdown target minus its current time, in whatever unit
         // those two fields share.
         timerView.setCountDownTime(bean.getCountDown() - bean.getCurrentTime());

@@ -31,7 +31,7 @@ public class OrderCancelAdapter extends BaseQuickAdapter<OrderCancelBean, OrderC
 
         public ViewHolder(View view) {
             super(view);
-            cancel = (ImageView) view.findViewById(R.id.cancel_order);
+            cancel = view.findViewById(R.id.cancel_order);
         }
     }
 }

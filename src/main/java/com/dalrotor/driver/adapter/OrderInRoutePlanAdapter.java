@@ -422,9 +422,9 @@ public class OrderInRoutePlanAdapter extends BaseQuickAdapter<OrderListBean, Ord
 
         public ViewHolder(View view) {
             super(view);
-            seekBar = (MySeekBar2) view.findViewById(R.id.seekBar);
-            seekBarText = (TextView) view.findViewById(R.id.seekBarText);
-            customerNote = (TextView) view.findViewById(R.id.customerNote);
+            seekBar = view.findViewById(R.id.seekBar);
+            seekBarText = view.findViewById(R.id.seekBarText);
+            customerNote = view.findViewById(R.id.customerNote);
             grabbingOrderPrice = view.findViewById(R.id.grabbing_order_price);
             sourceOrderPlatform = view.findViewById(R.id.sourceOrderPlatform);
             sourceOrderText = view.findViewById(R.id.sourceOrderText);

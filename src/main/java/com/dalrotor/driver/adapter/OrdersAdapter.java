@@ -3,7 +3,6 @@ package com.dalrotor.driver.adapter;
 import android.annotation.SuppressLint;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import image.ImageLoader;
@@ -210,7 +209,7 @@ public class OrdersAdapter extends BaseQuickAdapter<OrderListBean, OrdersAdapter
             }
             if (orderItem.getOrderCreationType() == 2) {
                 // The last argument is 4 dp scaled to pixels. On a density-3.0 screen that is 12.
-                ImageLoader.getInstance().loadImage(mContext, orderItem.getPhotoOrderImg(), (ImageView) helper.getView(R.id.iv_issuing_photo), R.drawable.img_defalut, (int) (4 * ScreenUtils.getDensity()));
+                ImageLoader.getInstance().loadImage(mContext, orderItem.getPhotoOrderImg(), helper.getView(R.id.iv_issuing_photo), R.drawable.img_defalut, (int) (4 * ScreenUtils.getDensity()));
             }
         } else {
             helper.setGone(R.id.group_type1, true);

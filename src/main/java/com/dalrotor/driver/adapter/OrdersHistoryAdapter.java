@@ -51,11 +51,11 @@ public class OrdersHistoryAdapter extends BaseQuickAdapter<OrderListBean, Orders
 
 
         // type的值  1普通订单2拍照叫货3一键叫货
-        OrderHistoryItemTopLayout topLayout = (OrderHistoryItemTopLayout) helper.getView(R.id.gvt_top);
-        OrderHistoryTypeOrdinary gordinary = (OrderHistoryTypeOrdinary) helper.getView(R.id.got_ordinary);
-        OrderHistoryItemTypePhoto gphoto = (OrderHistoryItemTypePhoto) helper.getView(R.id.got_photo);
-        OrderHistoryItemTypeOneKey gonekey = (OrderHistoryItemTypeOneKey) helper.getView(R.id.got_one_key);
-        OrderHistoryItemTypeHelpBuy ghelpbuy = (OrderHistoryItemTypeHelpBuy) helper.getView(R.id.got_help_buy);
+        OrderHistoryItemTopLayout topLayout = helper.getView(R.id.gvt_top);
+        OrderHistoryTypeOrdinary gordinary = helper.getView(R.id.got_ordinary);
+        OrderHistoryItemTypePhoto gphoto = helper.getView(R.id.got_photo);
+        OrderHistoryItemTypeOneKey gonekey = helper.getView(R.id.got_one_key);
+        OrderHistoryItemTypeHelpBuy ghelpbuy = helper.getView(R.id.got_help_buy);
 
         topLayout.setValue(bean);
         OrderDisplayHelper display = helper1;
@@ -103,7 +103,7 @@ public class OrdersHistoryAdapter extends BaseQuickAdapter<OrderListBean, Orders
             default:
                 break;
         }
-        FlexTagLayout layout = (FlexTagLayout) helper.getView(R.id.flex_layout);
+        FlexTagLayout layout = helper.getView(R.id.flex_layout);
         layout.setTagData(bean);
 
         helper.setText(R.id.tv_order_no, "订单编号:" + bean.getOrderNo());
