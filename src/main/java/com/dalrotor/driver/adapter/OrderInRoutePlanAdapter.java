@@ -54,9 +54,8 @@ public class OrderInRoutePlanAdapter extends BaseQuickAdapter<OrderListBean, Ord
      * 并按当前位置与目标位置的距离（rangeRadius 公里以内）决定滑块是否可用
      */
     private void getFromDistance(ViewHolder helper, OrderListBean item) {
-        DriverSession.Companion session = DriverSession.Companion;
         //判断是否是抢单模式
-        WorkerInfoBean workerInfo = session.getInstance().getWorkerInfo();
+        WorkerInfoBean workerInfo = DriverSession.Companion.getInstance().getWorkerInfo();
         // Take-order type 2 uses the click button, and every other value uses the slider. A
         // missing worker info also means the slider.
         boolean isTakeOrderOptMode = workerInfo != null && workerInfo.getTakeOrderOptType() == 2;
@@ -145,7 +144,7 @@ public class OrderInRoutePlanAdapter extends BaseQuickAdapter<OrderListBean, Ord
                 // control, and the range check is skipped.
                 if (!item.isHaveToAddr()) {
                     // 没有收件地址时，只要已定位即可拖动
-                    LatLng latLng = session.getInstance().getLatLng();
+                    LatLng latLng = DriverSession.Companion.getInstance().getLatLng();
                     boolean isInDistance = latLng != null && (latLng.latitude != 0 || latLng.longitude != 0);
                     setSeekBarEnable(helper, isInDistance, item.getAppointmentType() == 1);
                     return;
@@ -166,11 +165,11 @@ public class OrderInRoutePlanAdapter extends BaseQuickAdapter<OrderListBean, Ord
             return;
         }
         // With no location fix the control is disabled.
-        if (session.getInstance().getLatLng() == null) {
+        if (DriverSession.Companion.getInstance().getLatLng() == null) {
             setSeekBarEnable(helper, false, item.getAppointmentType() == 1);
             return;
         }
-        LatLng origin_latLng = session.getInstance().getLatLng();
+        LatLng origin_latLng = DriverSession.Companion.getInstance().getLatLng();
         // The address is "longitude,latitude", so "120.1,30.2" becomes LatLng(30.2, 120.1). With
         // fewer than two parts the method returns and the state is untouched. A non-numeric part
         // throws NumberFormatException.

@@ -73,8 +73,7 @@ public class OrdersAdapter extends BaseQuickAdapter<OrderListBean, OrdersAdapter
         } else {
             helper.setGone(R.id.tv_force_receipt, false).setGone(R.id.tv_background_receipt,false);
         }
-        OrderDisplayHelper helper1 = OrderDisplayHelper.INSTANCE;
-        helper1.bindOrderType(orderItem.getOrderCreationType(), helper.tvOrderType);
+        OrderDisplayHelper.INSTANCE.bindOrderType(orderItem.getOrderCreationType(), helper.tvOrderType);
         // These countdown and create-time resets undo anything a previous bind left on this
         // holder.
         helper.downTimerText.setText("");

@@ -40,10 +40,9 @@ public class OrdersHistoryAdapter extends BaseQuickAdapter<OrderListBean, Orders
         // Copy-number taps go to the adapter's item-child click listener.
         helper.addOnClickListener(R.id.tv_copy_no);
         // 展示备注
-        OrderDisplayHelper helper1 = OrderDisplayHelper.INSTANCE;
         // The note combines creation type, customer note, requirement and help-buy prices. An
         // empty result hides the note view.
-        StringBuilder customerNote = helper1.buildCustomerNote(bean.getOrderCreationType(), bean.getCustomerNote(), bean.getOrderRequirement(), bean.getHelpBuyPrices());
+        StringBuilder customerNote = OrderDisplayHelper.INSTANCE.buildCustomerNote(bean.getOrderCreationType(), bean.getCustomerNote(), bean.getOrderRequirement(), bean.getHelpBuyPrices());
         if (!TextUtils.isEmpty(customerNote)) {
             helper.customerNote.setVisibility(View.VISIBLE);
             helper.customerNote.setText(customerNote);}
@@ -58,11 +57,10 @@ public class OrdersHistoryAdapter extends BaseQuickAdapter<OrderListBean, Orders
         OrderHistoryItemTypeHelpBuy ghelpbuy = helper.getView(R.id.got_help_buy);
 
         topLayout.setValue(bean);
-        OrderDisplayHelper display = helper1;
         // The row type depends on creation type, help-buy type and whether the order is canceled.
         // A canceled order can therefore resolve differently from an active one of the same
         // creation type.
-        int resolveType = display.resolveItemType(bean.getOrderCreationType(), bean.getHelpBuyType(), "CANCELED".equals(bean.getExpressStatus()));
+        int resolveType = OrderDisplayHelper.INSTANCE.resolveItemType(bean.getOrderCreationType(), bean.getHelpBuyType(), "CANCELED".equals(bean.getExpressStatus()));
         switch (resolveType) {
             case 1: {
                 // Only the visible sub-view receives setValue; the hidden ones keep whatever they
