@@ -253,10 +253,10 @@ public class GrabbingCombineOrderAdapter extends BaseQuickAdapter<WorkerWaitTake
     /**
      * 设置拖动条是否可用
      *
-     * @param bool 是否可用
+     * @param enable 是否可用
      */
-    public void setSeekBarEnable(final ViewHolder holder, boolean isB, boolean bool) {
-        if (bool) {
+    public void setSeekBarEnable(final ViewHolder holder, boolean isBlue, boolean enable) {
+        if (enable) {
             holder.seekBar.setClickable(true);
             holder.seekBar.setEnabled(true);
             holder.seekBar.setSelected(true);

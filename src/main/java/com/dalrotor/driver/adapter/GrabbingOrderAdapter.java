@@ -338,14 +338,14 @@ public class GrabbingOrderAdapter extends BaseQuickAdapter<WorkerWaitTakePageReq
             });
 
             // Appointment type 1 selects the blue theme; every other type uses red.
-            boolean isCd = false;
+            boolean isBlue = false;
             if (item.getAppointmentType() == 1) {
-                isCd = true;
+                isBlue = true;
             }
-            helper.seekBar.setThumb(mContext.getResources().getDrawable(isCd ? R.drawable.selector_thumb_received_blue : R.drawable.selector_thumb_received));
-            helper.seekBar.setProgressDrawable(mContext.getResources().getDrawable(isCd ? R.drawable.seekbar_blue_bg : R.drawable.seekbar_red_bg));
-            helper.setImageResource(R.id.iv_seek_right, isCd ? R.drawable.ksh_seekbar_move_tip_blue : R.drawable.ksh_seekbar_move_tip_red);
-            helper.setBackgroundRes(R.id.clickGrabbingText, isCd ? R.drawable.bg_blue_raido_50 : R.drawable.bg_red_raido_50);
+            helper.seekBar.setThumb(mContext.getResources().getDrawable(isBlue ? R.drawable.selector_thumb_received_blue : R.drawable.selector_thumb_received));
+            helper.seekBar.setProgressDrawable(mContext.getResources().getDrawable(isBlue ? R.drawable.seekbar_blue_bg : R.drawable.seekbar_red_bg));
+            helper.setImageResource(R.id.iv_seek_right, isBlue ? R.drawable.ksh_seekbar_move_tip_blue : R.drawable.ksh_seekbar_move_tip_red);
+            helper.setBackgroundRes(R.id.clickGrabbingText, isBlue ? R.drawable.bg_blue_raido_50 : R.drawable.bg_red_raido_50);
 
 
             GrabbingViewTopLayout gvt_top = helper.getView(R.id.gvt_top);
@@ -470,7 +470,7 @@ public class GrabbingOrderAdapter extends BaseQuickAdapter<WorkerWaitTakePageReq
      * Both states reset progress to 0. Enabled means full opacity and tap tag "1". Disabled means
      * half opacity, no touch or focus, and tap tag "0".
      */
-    public void setSeekBarEnable(ViewHolder viewHolder, boolean isCd, boolean isEnable) {
+    public void setSeekBarEnable(ViewHolder viewHolder, boolean isBlue, boolean isEnable) {
         if (isEnable) {
             viewHolder.seekBar.setClickable(true);
             viewHolder.seekBar.setEnabled(true);

@@ -122,20 +122,20 @@ public class OrderInRoutePlanAdapter extends BaseQuickAdapter<OrderListBean, Ord
                 String sendOrderPhotoButtonText = "拍照送达";
                 // This is read from the distribution prove flag, not the appointment type. Both
                 // labels follow the same flag.
-                boolean isAppointOrder = item.getDistributionProveFlag() == 1;
+                boolean isPhotoProof = item.getDistributionProveFlag() == 1;
                 if (isTakeOrderOptMode) {
                     helper.setGone(R.id.seekBarText, false)
                             .setGone(R.id.seekBar, false)
                             .setGone(R.id.iv_seek_right, false)
                             .setGone(R.id.clickOrderSeek, true)
-                            .setText(R.id.seekBarText, isAppointOrder ? "拍照送达" : "确认送达")
+                            .setText(R.id.seekBarText, isPhotoProof ? "拍照送达" : "确认送达")
                             .setText(R.id.clickOrderSeek, item.getDistributionProveFlag() != 1 ? sendOrderClickText : sendOrderPhotoButtonText);
                 } else {
                     helper.setGone(R.id.seekBarText, true)
                             .setGone(R.id.seekBar, true)
                             .setGone(R.id.iv_seek_right, true)
                             .setGone(R.id.clickOrderSeek, false)
-                            .setText(R.id.seekBarText, isAppointOrder ? "拍照送达" : "确认送达")
+                            .setText(R.id.seekBarText, isPhotoProof ? "拍照送达" : "确认送达")
                             .setText(R.id.clickOrderSeek, item.getDistributionProveFlag() != 1 ? sendOrderClickText : sendOrderPhotoButtonText);
                 }
 
@@ -177,23 +177,23 @@ public class OrderInRoutePlanAdapter extends BaseQuickAdapter<OrderListBean, Ord
         if (split.length < 2) return;
         LatLng dest_latLng = new LatLng(Double.parseDouble(split[1]), Double.parseDouble(split[0]));
         //计算距离
-        float time = AMapUtils.calculateLineDistance(origin_latLng, dest_latLng);
+        float distance = AMapUtils.calculateLineDistance(origin_latLng, dest_latLng);
         // The radius is in kilometres: "1.5" gives 1500 m. The control is enabled when the
         // distance is at most this, so the boundary is inclusive. A null or non-numeric radius
         // throws.
         float range = Float.parseFloat(item.getRangeRadius()) * 1000;
-        setSeekBarEnable(helper, range >= time, item.getAppointmentType() == 1);
+        setSeekBarEnable(helper, range >= distance, item.getAppointmentType() == 1);
     }
 
     /**
      * seekbar的可用与不可用
      *
      * @param helper       列表项
-     * @param range        是否允许拖动
+     * @param enable       是否允许拖动
      * @param appointState 预约类型是否为 1（当前未使用）
      */
-    public void setSeekBarEnable(ViewHolder helper, boolean range, boolean appointState) {
-        if (range) {
+    public void setSeekBarEnable(ViewHolder helper, boolean enable, boolean appointState) {
+        if (enable) {
             helper.seekBar.setClickable(true);
             helper.seekBar.setEnabled(true);
             helper.seekBar.setSelected(true);

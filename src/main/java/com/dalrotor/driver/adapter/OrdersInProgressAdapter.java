@@ -57,7 +57,7 @@ public class OrdersInProgressAdapter extends BaseQuickAdapter<OrderListBean, Ord
         WorkerInfoBean workerInfoBean = DriverSession.Companion.getInstance().getWorkerInfo();
         // Take-order option type 2 shows the tap button instead of the slider. Missing worker info
         // falls back to the slider.
-        boolean seekBarCompat = workerInfoBean != null && workerInfoBean.getTakeOrderOptType() == 2;
+        boolean isClickMode = workerInfoBean != null && workerInfoBean.getTakeOrderOptType() == 2;
         boolean helpBuy = item.getOrderCreationType() == 4;
 
         // A pickup proof flag of exactly "1" switches the pickup label to the photo variant.
@@ -66,10 +66,10 @@ public class OrdersInProgressAdapter extends BaseQuickAdapter<OrderListBean, Ord
         switch (item.getExpressStatus()) {
             case "WAIT_PICKUP":
                 holder.setGone(R.id.tv_photo, false);
-                holder.setGone(R.id.seekBarText, !seekBarCompat)
-                        .setGone(R.id.seekBar, !seekBarCompat)
-                        .setGone(R.id.iv_seek_right, !seekBarCompat)
-                        .setGone(R.id.clickOrderSeek, seekBarCompat)
+                holder.setGone(R.id.seekBarText, !isClickMode)
+                        .setGone(R.id.seekBar, !isClickMode)
+                        .setGone(R.id.iv_seek_right, !isClickMode)
+                        .setGone(R.id.clickOrderSeek, isClickMode)
                         .setText(R.id.clickOrderSeek, helpBuy ? "确认到店" : "确认到位")
                         .setText(R.id.seekBarText, helpBuy ? "确认到店" : "确认到位");
                 // For help-buy type 1 the target before pickup is the destination, not the origin.
@@ -82,10 +82,10 @@ public class OrdersInProgressAdapter extends BaseQuickAdapter<OrderListBean, Ord
             case "PICKING":
                 // The photo button appears during pickup only when pickup proof is required.
                 holder.setGone(R.id.tv_photo, !"1".equals(item.getPickupProveFlag()));
-                holder.setGone(R.id.seekBarText, !seekBarCompat)
-                        .setGone(R.id.seekBar, !seekBarCompat)
-                        .setGone(R.id.iv_seek_right, !seekBarCompat)
-                        .setGone(R.id.clickOrderSeek, seekBarCompat)
+                holder.setGone(R.id.seekBarText, !isClickMode)
+                        .setGone(R.id.seekBar, !isClickMode)
+                        .setGone(R.id.iv_seek_right, !isClickMode)
+                        .setGone(R.id.clickOrderSeek, isClickMode)
                         .setText(R.id.clickOrderSeek, helpBuy ? "确认购买" : clickOrderStr)
                         .setText(R.id.seekBarText, helpBuy ? "确认购买" : clickOrderStr);
                 if (helpBuy && item.getHelpBuyType() == 1) {
@@ -107,10 +107,10 @@ public class OrdersInProgressAdapter extends BaseQuickAdapter<OrderListBean, Ord
                     cameraVisible = false;
                 }
                 holder.setGone(R.id.tv_photo, cameraVisible);
-                holder.setGone(R.id.seekBarText, !seekBarCompat)
-                        .setGone(R.id.seekBar, !seekBarCompat)
-                        .setGone(R.id.iv_seek_right, !seekBarCompat)
-                        .setGone(R.id.clickOrderSeek, seekBarCompat)
+                holder.setGone(R.id.seekBarText, !isClickMode)
+                        .setGone(R.id.seekBar, !isClickMode)
+                        .setGone(R.id.iv_seek_right, !isClickMode)
+                        .setGone(R.id.clickOrderSeek, isClickMode)
                         .setText(R.id.seekBarText, text)
                         .setText(R.id.clickOrderSeek, text);
                 // With no destination address there is nothing to measure against, so any location
