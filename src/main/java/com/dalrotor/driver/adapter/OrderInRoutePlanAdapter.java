@@ -53,7 +53,7 @@ public class OrderInRoutePlanAdapter extends BaseQuickAdapter<OrderListBean, Ord
      * 根据订单状态设置滑块与按钮的文字和显示，
      * 并按当前位置与目标位置的距离（rangeRadius 公里以内）决定滑块是否可用
      */
-    private void getFromDistance(ViewHolder helper, OrderListBean item) {
+    private void bindConfirmControl(ViewHolder helper, OrderListBean item) {
         //判断是否是抢单模式
         WorkerInfoBean workerInfo = DriverSession.Companion.getInstance().getWorkerInfo();
         // Take-order type 2 uses the click button, and every other value uses the slider. A
@@ -403,7 +403,7 @@ public class OrderInRoutePlanAdapter extends BaseQuickAdapter<OrderListBean, Ord
         }
         // Kept last because it can return early. Anything placed after it would be skipped for
         // some statuses.
-        getFromDistance(helper, item);
+        bindConfirmControl(helper, item);
     }
 
     /**

@@ -254,14 +254,14 @@ public class OrdersAdapter extends BaseQuickAdapter<OrderListBean, OrdersAdapter
         helper.tipsPriceText.setVisibility(View.GONE);
 
         // Called on every bind so recycled rows never show the grab controls.
-        getFromDistance(helper, orderItem);
+        hideGrabControls(helper, orderItem);
 
     }
 
     /**
      * 隐藏抢单相关控件
      */
-    private void getFromDistance(ViewHolder helper, OrderListBean orderItem) {
+    private void hideGrabControls(ViewHolder helper, OrderListBean orderItem) {
         helper.setGone(R.id.seekBarText, false)
                 .setGone(R.id.slide_grabbing, false)
                 .setGone(R.id.clickOrderSeek, false);

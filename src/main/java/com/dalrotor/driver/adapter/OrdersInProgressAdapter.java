@@ -53,7 +53,7 @@ public class OrdersInProgressAdapter extends BaseQuickAdapter<OrderListBean, Ord
      * confirm control by straight-line distance. Statuses other than the three handled hide the
      * controls and skip the distance check.
      */
-    private void getFromDistance(ViewHolder holder, OrderListBean item) {
+    private void bindConfirmControl(ViewHolder holder, OrderListBean item) {
         WorkerInfoBean workerInfoBean = DriverSession.Companion.getInstance().getWorkerInfo();
         // Take-order option type 2 shows the tap button instead of the slider. Missing worker info
         // falls back to the slider.
@@ -399,7 +399,7 @@ public class OrdersInProgressAdapter extends BaseQuickAdapter<OrderListBean, Ord
         } else {
             helper.grabbingOrderPrice.setText("");
         }
-        getFromDistance(helper, item);
+        bindConfirmControl(helper, item);
     }
 
 

@@ -50,7 +50,7 @@ class RoutePlanOrderAdapter : BaseQuickAdapter<RoutePlanOrderResultBean, BaseVie
      * @param bean OrderListBean
      * @param actType Int
      */
-    private fun getFromDistance(helper: BaseViewHolder, bean: OrderListBean, actType: Int) {
+    private fun bindConfirmControl(helper: BaseViewHolder, bean: OrderListBean, actType: Int) {
         val optType: Int = DriverSession.getInstance().workerInfo?.takeOrderOptType ?: 1
         var locationStr = ""
         var title = ""
@@ -461,7 +461,7 @@ class RoutePlanOrderAdapter : BaseQuickAdapter<RoutePlanOrderResultBean, BaseVie
             //订单倒计时信息
             initTimerByStatus(helper, bean.actType, bean.order)
             // 根据距离设置滑块是否可用
-            getFromDistance(helper, bean.order, bean.actType)
+            bindConfirmControl(helper, bean.order, bean.actType)
             val flexLayout = helper.getView<FlexTagLayout>(R.id.flex_layout)
             flexLayout.setTagData(bean.order)
             // 1 用户备注
