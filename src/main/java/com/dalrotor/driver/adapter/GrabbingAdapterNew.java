@@ -176,9 +176,9 @@ public class GrabbingAdapterNew extends BaseQuickAdapter<WorkerWaitTakePageReque
                     if (progress < 41) {
                         helper.seekBarText.setAlpha(1 - (((float) progress) / 40));
                     }
-                    // 100 must stay equal to seekBarMax. Reaching it fires the grab during the
-                    // drag, before onStopTrackingTouch resets the bar.
-                    if (progress == 100) {
+                    // Reaching seekBarMax fires the grab during the drag, before
+                    // onStopTrackingTouch resets the bar.
+                    if (progress == seekBarMax) {
                         if (item == null) {
                             notifyAllData();
                         } else {
@@ -293,7 +293,7 @@ public class GrabbingAdapterNew extends BaseQuickAdapter<WorkerWaitTakePageReque
             if (otherAmountStyle.length() > 0
                     && (item.getOrderCreationType() == OrderCreationType.NormalOrder.getType()
                     //扫码订单
-                    || item.getOrderCreationType() == OrderCreationType.QrCodeOrder.getType() || item.getOrderCreationType() == 4)) {
+                    || item.getOrderCreationType() == OrderCreationType.QrCodeOrder.getType() || item.getOrderCreationType() == OrderCreationType.HelpBuyOrder.getType())) {
                 helper.setGone(R.id.tv_other_amount, true).setText(R.id.tv_other_amount, otherAmountStyle);
             } else {
                 helper.setGone(R.id.tv_other_amount, false);
@@ -312,12 +312,12 @@ public class GrabbingAdapterNew extends BaseQuickAdapter<WorkerWaitTakePageReque
 
             // Type 4 orders always show the note box, even with no customer note, because the
             // estimated goods price is appended to it.
-            if (item.getOrderCreationType() == 4 || !TextUtils.isEmpty(item.getCustomerNote())) {
+            if (item.getOrderCreationType() == OrderCreationType.HelpBuyOrder.getType() || !TextUtils.isEmpty(item.getCustomerNote())) {
                 helper.customerNote.setVisibility(View.VISIBLE);
                 StringBuilder customerNote = new StringBuilder();
                 customerNote.append("备注：");
                 customerNote.append(TextUtils.isEmpty(item.getCustomerNote()) ? "" : item.getCustomerNote());
-                if (item.getOrderCreationType() == 4) {
+                if (item.getOrderCreationType() == OrderCreationType.HelpBuyOrder.getType()) {
                     // The help-buy price is a number of fen, whole or not; a non-numeric value
                     // throws into the outer catch.
                     customerNote.append("\n").append("【预估商品费用】").append(MoneyFormatter.formatMoney(item.getHelpBuyPrices())).append("元，实际费用以购买为准并且与用户线下结算");

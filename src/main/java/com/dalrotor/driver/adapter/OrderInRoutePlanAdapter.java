@@ -61,7 +61,7 @@ public class OrderInRoutePlanAdapter extends BaseQuickAdapter<OrderListBean, Ord
         boolean isTakeOrderOptMode = workerInfo != null && workerInfo.getTakeOrderOptType() == 2;
         // Creation type 4 swaps the wording to store arrival and purchase. With help-buy type 1 it
         // also measures distance to the destination instead of the pickup point.
-        boolean isTakeOrderByOthers = item.getOrderCreationType() == 4;
+        boolean isTakeOrderByOthers = item.getOrderCreationType() == OrderCreationType.HelpBuyOrder.getType();
         String clickButtonText = "确认取单";
         String photoButtonText = "取单拍照";
 

@@ -58,7 +58,7 @@ public class OrdersInProgressAdapter extends BaseQuickAdapter<OrderListBean, Ord
         // Take-order option type 2 shows the tap button instead of the slider. Missing worker info
         // falls back to the slider.
         boolean isClickMode = workerInfoBean != null && workerInfoBean.getTakeOrderOptType() == 2;
-        boolean helpBuy = item.getOrderCreationType() == 4;
+        boolean helpBuy = item.getOrderCreationType() == OrderCreationType.HelpBuyOrder.getType();
 
         // A pickup proof flag of exactly "1" switches the pickup label to the photo variant.
         String clickOrderStr = "1".equals(item.getPickupProveFlag()) ? "取单拍照" : "确认取单";
