@@ -20,7 +20,7 @@ import com.dalrotor.driver.view.FlexTagLayout
 import com.dalrotor.driver.view.MySeekBar2
 import com.wuxuxue.yisongbao.R
 import session.DriverSession
-import app.common.EventBus as DataBus
+import app.common.EventBus
 import app.common.MoneyFormatter
 import app.common.OrderDisplayHelper
 import app.common.TagTextFormatter
@@ -340,11 +340,11 @@ class RoutePlanOrderAdapter : BaseQuickAdapter<RoutePlanOrderResultBean, BaseVie
 
                     // Reaching 100 fires the order action and lets the list scroll again.
                     if (progress == 100) {
-                        DataBus.getInstance().channel<Boolean>("canScroll").value = true
+                        EventBus.getInstance().channel<Boolean>("canScroll").value = true
                         mListener?.onOrderAction(helper.layoutPosition)
                     }
                     if (seekBar.progress == 0) {
-                        DataBus.getInstance().channel<Boolean>("canScroll").value = true
+                        EventBus.getInstance().channel<Boolean>("canScroll").value = true
                     }
                 }
 
@@ -352,14 +352,14 @@ class RoutePlanOrderAdapter : BaseQuickAdapter<RoutePlanOrderResultBean, BaseVie
                 // finger.
                 override fun onStartTrackingTouch(seekBar: SeekBar) {
                     // 拖动开始时通知停止滚动
-                    DataBus.getInstance().channel<Boolean>("canScroll").value = false
+                    EventBus.getInstance().channel<Boolean>("canScroll").value = false
                 }
 
                 // Releasing always snaps the thumb back to 0. That triggers onProgressChanged with
                 // 0, which sets canScroll true again.
                 override fun onStopTrackingTouch(seekBar: SeekBar) {
                     seekBar.progress = 0
-                    DataBus.getInstance().channel<Boolean>("canScroll").value = true
+                    EventBus.getInstance().channel<Boolean>("canScroll").value = true
                 }
             })
             seekBar.thumb = mContext.resources.getDrawable(R.drawable.thumb_order_received_init)
