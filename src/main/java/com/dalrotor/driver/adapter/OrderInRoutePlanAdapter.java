@@ -53,16 +53,15 @@ public class OrderInRoutePlanAdapter extends BaseQuickAdapter<OrderListBean, Ord
      * 根据订单状态设置滑块与按钮的文字和显示，
      * 并按当前位置与目标位置的距离（rangeRadius 公里以内）决定滑块是否可用
      */
-    private void getFromDistance(ViewHolder helper, OrderListBean item) {
-        DriverSession.Companion session = DriverSession.Companion;
+    private void bindConfirmControl(ViewHolder helper, OrderListBean item) {
         //判断是否是抢单模式
-        WorkerInfoBean workerInfo = session.getInstance().getWorkerInfo();
+        WorkerInfoBean workerInfo = DriverSession.Companion.getInstance().getWorkerInfo();
         // Take-order type 2 uses the click button, and every other value uses the slider. A
         // missing worker info also means the slider.
         boolean isTakeOrderOptMode = workerInfo != null && workerInfo.getTakeOrderOptType() == 2;
         // Creation type 4 swaps the wording to store arrival and purchase. With help-buy type 1 it
         // also measures distance to the destination instead of the pickup point.
-        boolean isTakeOrderByOthers = item.getOrderCreationType() == 4;
+        boolean isTakeOrderByOthers = item.getOrderCreationType() == OrderCreationType.HelpBuyOrder.getType();
         String clickButtonText = "确认取单";
         String photoButtonText = "取单拍照";
 
@@ -123,20 +122,20 @@ public class OrderInRoutePlanAdapter extends BaseQuickAdapter<OrderListBean, Ord
                 String sendOrderPhotoButtonText = "拍照送达";
                 // This is read from the distribution prove flag, not the appointment type. Both
                 // labels follow the same flag.
-                boolean isAppointOrder = item.getDistributionProveFlag() == 1;
+                boolean isPhotoProof = item.getDistributionProveFlag() == 1;
                 if (isTakeOrderOptMode) {
                     helper.setGone(R.id.seekBarText, false)
                             .setGone(R.id.seekBar, false)
                             .setGone(R.id.iv_seek_right, false)
                             .setGone(R.id.clickOrderSeek, true)
-                            .setText(R.id.seekBarText, isAppointOrder ? "拍照送达" : "确认送达")
+                            .setText(R.id.seekBarText, isPhotoProof ? "拍照送达" : "确认送达")
                             .setText(R.id.clickOrderSeek, item.getDistributionProveFlag() != 1 ? sendOrderClickText : sendOrderPhotoButtonText);
                 } else {
                     helper.setGone(R.id.seekBarText, true)
                             .setGone(R.id.seekBar, true)
                             .setGone(R.id.iv_seek_right, true)
                             .setGone(R.id.clickOrderSeek, false)
-                            .setText(R.id.seekBarText, isAppointOrder ? "拍照送达" : "确认送达")
+                            .setText(R.id.seekBarText, isPhotoProof ? "拍照送达" : "确认送达")
                             .setText(R.id.clickOrderSeek, item.getDistributionProveFlag() != 1 ? sendOrderClickText : sendOrderPhotoButtonText);
                 }
 
@@ -145,7 +144,7 @@ public class OrderInRoutePlanAdapter extends BaseQuickAdapter<OrderListBean, Ord
                 // control, and the range check is skipped.
                 if (!item.isHaveToAddr()) {
                     // 没有收件地址时，只要已定位即可拖动
-                    LatLng latLng = session.getInstance().getLatLng();
+                    LatLng latLng = DriverSession.Companion.getInstance().getLatLng();
                     boolean isInDistance = latLng != null && (latLng.latitude != 0 || latLng.longitude != 0);
                     setSeekBarEnable(helper, isInDistance, item.getAppointmentType() == 1);
                     return;
@@ -166,11 +165,11 @@ public class OrderInRoutePlanAdapter extends BaseQuickAdapter<OrderListBean, Ord
             return;
         }
         // With no location fix the control is disabled.
-        if (session.getInstance().getLatLng() == null) {
+        if (DriverSession.Companion.getInstance().getLatLng() == null) {
             setSeekBarEnable(helper, false, item.getAppointmentType() == 1);
             return;
         }
-        LatLng origin_latLng = session.getInstance().getLatLng();
+        LatLng origin_latLng = DriverSession.Companion.getInstance().getLatLng();
         // The address is "longitude,latitude", so "120.1,30.2" becomes LatLng(30.2, 120.1). With
         // fewer than two parts the method returns and the state is untouched. A non-numeric part
         // throws NumberFormatException.
@@ -178,23 +177,23 @@ public class OrderInRoutePlanAdapter extends BaseQuickAdapter<OrderListBean, Ord
         if (split.length < 2) return;
         LatLng dest_latLng = new LatLng(Double.parseDouble(split[1]), Double.parseDouble(split[0]));
         //计算距离
-        float time = AMapUtils.calculateLineDistance(origin_latLng, dest_latLng);
+        float distance = AMapUtils.calculateLineDistance(origin_latLng, dest_latLng);
         // The radius is in kilometres: "1.5" gives 1500 m. The control is enabled when the
         // distance is at most this, so the boundary is inclusive. A null or non-numeric radius
         // throws.
         float range = Float.parseFloat(item.getRangeRadius()) * 1000;
-        setSeekBarEnable(helper, range >= time, item.getAppointmentType() == 1);
+        setSeekBarEnable(helper, range >= distance, item.getAppointmentType() == 1);
     }
 
     /**
      * seekbar的可用与不可用
      *
      * @param helper       列表项
-     * @param range        是否允许拖动
+     * @param enable       是否允许拖动
      * @param appointState 预约类型是否为 1（当前未使用）
      */
-    public void setSeekBarEnable(ViewHolder helper, boolean range, boolean appointState) {
-        if (range) {
+    public void setSeekBarEnable(ViewHolder helper, boolean enable, boolean appointState) {
+        if (enable) {
             helper.seekBar.setClickable(true);
             helper.seekBar.setEnabled(true);
             helper.seekBar.setSelected(true);
@@ -404,7 +403,7 @@ public class OrderInRoutePlanAdapter extends BaseQuickAdapter<OrderListBean, Ord
         }
         // Kept last because it can return early. Anything placed after it would be skipped for
         // some statuses.
-        getFromDistance(helper, item);
+        bindConfirmControl(helper, item);
     }
 
     /**
@@ -422,9 +421,9 @@ public class OrderInRoutePlanAdapter extends BaseQuickAdapter<OrderListBean, Ord
 
         public ViewHolder(View view) {
             super(view);
-            seekBar = (MySeekBar2) view.findViewById(R.id.seekBar);
-            seekBarText = (TextView) view.findViewById(R.id.seekBarText);
-            customerNote = (TextView) view.findViewById(R.id.customerNote);
+            seekBar = view.findViewById(R.id.seekBar);
+            seekBarText = view.findViewById(R.id.seekBarText);
+            customerNote = view.findViewById(R.id.customerNote);
             grabbingOrderPrice = view.findViewById(R.id.grabbing_order_price);
             sourceOrderPlatform = view.findViewById(R.id.sourceOrderPlatform);
             sourceOrderText = view.findViewById(R.id.sourceOrderText);

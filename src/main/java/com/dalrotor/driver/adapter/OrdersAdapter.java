@@ -3,7 +3,6 @@ package com.dalrotor.driver.adapter;
 import android.annotation.SuppressLint;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import image.ImageLoader;
@@ -74,8 +73,7 @@ public class OrdersAdapter extends BaseQuickAdapter<OrderListBean, OrdersAdapter
         } else {
             helper.setGone(R.id.tv_force_receipt, false).setGone(R.id.tv_background_receipt,false);
         }
-        OrderDisplayHelper helper1 = OrderDisplayHelper.INSTANCE;
-        helper1.bindOrderType(orderItem.getOrderCreationType(), helper.tvOrderType);
+        OrderDisplayHelper.INSTANCE.bindOrderType(orderItem.getOrderCreationType(), helper.tvOrderType);
         // These countdown and create-time resets undo anything a previous bind left on this
         // holder.
         helper.downTimerText.setText("");
@@ -210,7 +208,7 @@ public class OrdersAdapter extends BaseQuickAdapter<OrderListBean, OrdersAdapter
             }
             if (orderItem.getOrderCreationType() == 2) {
                 // The last argument is 4 dp scaled to pixels. On a density-3.0 screen that is 12.
-                ImageLoader.getInstance().loadImage(mContext, orderItem.getPhotoOrderImg(), (ImageView) helper.getView(R.id.iv_issuing_photo), R.drawable.img_defalut, (int) (4 * ScreenUtils.getDensity()));
+                ImageLoader.getInstance().loadImage(mContext, orderItem.getPhotoOrderImg(), helper.getView(R.id.iv_issuing_photo), R.drawable.img_defalut, (int) (4 * ScreenUtils.getDensity()));
             }
         } else {
             helper.setGone(R.id.group_type1, true);
@@ -256,14 +254,14 @@ public class OrdersAdapter extends BaseQuickAdapter<OrderListBean, OrdersAdapter
         helper.tipsPriceText.setVisibility(View.GONE);
 
         // Called on every bind so recycled rows never show the grab controls.
-        getFromDistance(helper, orderItem);
+        hideGrabControls(helper, orderItem);
 
     }
 
     /**
      * 隐藏抢单相关控件
      */
-    private void getFromDistance(ViewHolder helper, OrderListBean orderItem) {
+    private void hideGrabControls(ViewHolder helper, OrderListBean orderItem) {
         helper.setGone(R.id.seekBarText, false)
                 .setGone(R.id.slide_grabbing, false)
                 .setGone(R.id.clickOrderSeek, false);

@@ -40,10 +40,9 @@ public class OrdersHistoryAdapter extends BaseQuickAdapter<OrderListBean, Orders
         // Copy-number taps go to the adapter's item-child click listener.
         helper.addOnClickListener(R.id.tv_copy_no);
         // 展示备注
-        OrderDisplayHelper helper1 = OrderDisplayHelper.INSTANCE;
         // The note combines creation type, customer note, requirement and help-buy prices. An
         // empty result hides the note view.
-        StringBuilder customerNote = helper1.buildCustomerNote(bean.getOrderCreationType(), bean.getCustomerNote(), bean.getOrderRequirement(), bean.getHelpBuyPrices());
+        StringBuilder customerNote = OrderDisplayHelper.INSTANCE.buildCustomerNote(bean.getOrderCreationType(), bean.getCustomerNote(), bean.getOrderRequirement(), bean.getHelpBuyPrices());
         if (!TextUtils.isEmpty(customerNote)) {
             helper.customerNote.setVisibility(View.VISIBLE);
             helper.customerNote.setText(customerNote);}
@@ -51,18 +50,17 @@ public class OrdersHistoryAdapter extends BaseQuickAdapter<OrderListBean, Orders
 
 
         // type的值  1普通订单2拍照叫货3一键叫货
-        OrderHistoryItemTopLayout topLayout = (OrderHistoryItemTopLayout) helper.getView(R.id.gvt_top);
-        OrderHistoryTypeOrdinary gordinary = (OrderHistoryTypeOrdinary) helper.getView(R.id.got_ordinary);
-        OrderHistoryItemTypePhoto gphoto = (OrderHistoryItemTypePhoto) helper.getView(R.id.got_photo);
-        OrderHistoryItemTypeOneKey gonekey = (OrderHistoryItemTypeOneKey) helper.getView(R.id.got_one_key);
-        OrderHistoryItemTypeHelpBuy ghelpbuy = (OrderHistoryItemTypeHelpBuy) helper.getView(R.id.got_help_buy);
+        OrderHistoryItemTopLayout topLayout = helper.getView(R.id.gvt_top);
+        OrderHistoryTypeOrdinary gordinary = helper.getView(R.id.got_ordinary);
+        OrderHistoryItemTypePhoto gphoto = helper.getView(R.id.got_photo);
+        OrderHistoryItemTypeOneKey gonekey = helper.getView(R.id.got_one_key);
+        OrderHistoryItemTypeHelpBuy ghelpbuy = helper.getView(R.id.got_help_buy);
 
         topLayout.setValue(bean);
-        OrderDisplayHelper display = helper1;
         // The row type depends on creation type, help-buy type and whether the order is canceled.
         // A canceled order can therefore resolve differently from an active one of the same
         // creation type.
-        int resolveType = display.resolveItemType(bean.getOrderCreationType(), bean.getHelpBuyType(), "CANCELED".equals(bean.getExpressStatus()));
+        int resolveType = OrderDisplayHelper.INSTANCE.resolveItemType(bean.getOrderCreationType(), bean.getHelpBuyType(), "CANCELED".equals(bean.getExpressStatus()));
         switch (resolveType) {
             case 1: {
                 // Only the visible sub-view receives setValue; the hidden ones keep whatever they
@@ -103,7 +101,7 @@ public class OrdersHistoryAdapter extends BaseQuickAdapter<OrderListBean, Orders
             default:
                 break;
         }
-        FlexTagLayout layout = (FlexTagLayout) helper.getView(R.id.flex_layout);
+        FlexTagLayout layout = helper.getView(R.id.flex_layout);
         layout.setTagData(bean);
 
         helper.setText(R.id.tv_order_no, "订单编号:" + bean.getOrderNo());
