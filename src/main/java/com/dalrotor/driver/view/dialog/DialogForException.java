@@ -69,7 +69,7 @@ public class DialogForException extends BottomSheetDialog {
         binding.confirm.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                getCallback(DialogForException.this).onExceptionSelected(selectedItem);
+                callback.onExceptionSelected(selectedItem);
                 dismiss();
             }
         });
@@ -95,9 +95,5 @@ public class DialogForException extends BottomSheetDialog {
                 selectedItem = DialogForException.this.data.get(position);
             }
         });
-    }
-
-    public static OnExceptionSelectListener getCallback(DialogForException dialog) {
-        return dialog.callback;
     }
 }

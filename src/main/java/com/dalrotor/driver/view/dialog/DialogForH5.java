@@ -46,9 +46,9 @@ public class DialogForH5 extends BottomSheetDialog {
 		binding.confirm.setOnClickListener(new android.view.View.OnClickListener() {
 			@Override
 			public void onClick(android.view.View v) {
-				String indexUrl = DialogForH5.getBinding(DialogForH5.this).urlInput.getText().toString();
+				String indexUrl = binding.urlInput.getText().toString();
 				if (TextUtils.isEmpty(indexUrl)) {
-					ToastUtil.show(DialogForH5.getHostContext(DialogForH5.this),
+					ToastUtil.show(context,
 							"请输入链接",
 							Toast.LENGTH_SHORT);
 					return;
@@ -56,21 +56,13 @@ public class DialogForH5 extends BottomSheetDialog {
 
 				// The intent has no FLAG_ACTIVITY_NEW_TASK, so the context given to the
 				// constructor needs to be an Activity.
-				Intent intent = new Intent(DialogForH5.getHostContext(DialogForH5.this),
+				Intent intent = new Intent(context,
 						X5WebViewActivity.class);
 				// X5WebViewActivity receives the extras under the keys "title" and "url".
 				intent.putExtra("title", "通用跳转");
 				intent.putExtra("url", indexUrl);
-				DialogForH5.getHostContext(DialogForH5.this).startActivity(intent);
+				context.startActivity(intent);
 			}
 		});
-	}
-
-	public static Context getHostContext(DialogForH5 dialogForH5) {
-		return dialogForH5.context;
-	}
-
-	public static CommonH5Binding getBinding(DialogForH5 dialogForH5) {
-		return dialogForH5.binding;
 	}
 }

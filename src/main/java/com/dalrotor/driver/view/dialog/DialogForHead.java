@@ -65,9 +65,8 @@ public class DialogForHead extends BottomSheetDialog {
         binding.action.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
-                if (getCallback(DialogForHead.this) != null) {
-                    getCallback(DialogForHead.this)
-                            .onAction();
+                if (callback != null) {
+                    callback.onAction();
                 }
                 dismiss();
             }
@@ -78,22 +77,22 @@ public class DialogForHead extends BottomSheetDialog {
             public void onClick(android.view.View view) {
                 // A fragment, when present, takes precedence over the activity. Both paths use
                 // request code 2, which the host has to match when it handles the result.
-                if (getFragment(DialogForHead.this) != null) {
+                if (fragment != null) {
                     // Album picking allows a camera shot as well, permits a single image only, and
                     // offers preview.
                     PictureSelector.builder()
                             .useCamera(true)
                             .setSingle(true)
-                            .setCrop(DialogForHead.isEnableCrop(DialogForHead.this))
+                            .setCrop(enableCrop)
                             .canPreview(true)
-                            .startFromFragment(DialogForHead.getFragment(DialogForHead.this), 2);
+                            .startFromFragment(fragment, 2);
                 } else {
                     PictureSelector.builder()
                             .useCamera(true)
                             .setSingle(true)
-                            .setCrop(DialogForHead.isEnableCrop(DialogForHead.this))
+                            .setCrop(enableCrop)
                             .canPreview(true)
-                            .startFromActivity(getActivity(DialogForHead.this), 2);
+                            .startFromActivity(activity, 2);
                 }
                 dismiss();
             }
@@ -103,36 +102,20 @@ public class DialogForHead extends BottomSheetDialog {
             @Override
             public void onClick(android.view.View view) {
                 // The camera path only takes a photo, with no crop or preview options.
-                if (getFragment(DialogForHead.this) != null) {
+                if (fragment != null) {
                     PictureSelector.builder()
                             .onlyTakePhoto(true)
-                            .startFromFragment(DialogForHead.getFragment(DialogForHead.this), 2);
+                            .startFromFragment(fragment, 2);
                     dismiss();
                 } else {
                     PictureSelector.builder()
                             .onlyTakePhoto(true)
-                            .startFromActivity(getActivity(DialogForHead.this), 2);
+                            .startFromActivity(activity, 2);
                 }
                 dismiss();
             }
 
         });
-    }
-
-    public static Fragment getFragment(DialogForHead dialog) {
-        return dialog.fragment;
-    }
-
-    public static Activity getActivity(DialogForHead dialog) {
-        return dialog.activity;
-    }
-
-    public static boolean isEnableCrop(DialogForHead dialog) {
-        return dialog.enableCrop;
-    }
-
-    public static OnHeadActionListener getCallback(DialogForHead dialog) {
-        return dialog.callback;
     }
 
     public final void setupView() {
