@@ -19,10 +19,6 @@ public class DialogForDy extends BottomSheetDialog {
     public Context context;
     public CustomDySenceBinding binding;
 
-    public interface Callback {
-
-    }
-
     /**
      * setupView must come first because setClickListeners dereferences binding.
      */
@@ -44,8 +40,6 @@ public class DialogForDy extends BottomSheetDialog {
         binding.optionTwo.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
-                // The return value of getCallback is not used here; the sheet closes right after.
-                getCallback(DialogForDy.this);
                 dismiss();
             }
 
@@ -53,7 +47,6 @@ public class DialogForDy extends BottomSheetDialog {
         binding.optionOne.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
-                getCallback(DialogForDy.this);
                 dismiss();
             }
 
@@ -71,9 +64,5 @@ public class DialogForDy extends BottomSheetDialog {
         ((android.view.View) view.getParent()).setBackgroundColor(context.getResources().getColor(R.color.colorTransparent));
         // Passes a fixed 730, not scaled by ScreenUtils.getScreenRatio() as other sheets do.
         BottomSheetBehavior.from((android.view.View) view.getParent()).setPeekHeight(730);//手动设置属性
-    }
-
-    public static Callback getCallback(DialogForDy dialog) {
-        return null;
     }
 }
