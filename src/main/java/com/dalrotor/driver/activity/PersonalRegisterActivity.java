@@ -114,7 +114,7 @@ public class PersonalRegisterActivity extends ProductBaseActivity<ActivityRegist
                     baseInfoReq.setDrivingLicenceImgUrl(registerInfo.getDrivingLicenceImgUrl());
                 }
                 if (!TextUtils.isEmpty(registerInfo.getDrivingLicenceAttachImgUrl())) {
-                    baseInfoReq.setdrivingLicenceAttachImgUrl(registerInfo.getDrivingLicenceAttachImgUrl());
+                    baseInfoReq.setDrivingLicenceAttachImgUrl(registerInfo.getDrivingLicenceAttachImgUrl());
                 }
                 // Registration runs in two steps: this call is followed by submitRegister in
                 // onRegisterSuccessful, which reuses the baseInfoReq built here, so it must be set
@@ -142,7 +142,7 @@ public class PersonalRegisterActivity extends ProductBaseActivity<ActivityRegist
             registerInfo.setIdentityCardPersonImgUrl(personInfo.getIdentityCardPersonImgUrl());
             registerInfo.setHealthLicenceImgUrl(personInfo.getHealthLicenceImgUrl());
             registerInfo.setDrivingLicenceImgUrl(personInfo.getDrivingLicenceImgUrl());
-            registerInfo.setdrivingLicenceAttachImgUrl(personInfo.getDrivingLicenceAttachImgUrl());
+            registerInfo.setDrivingLicenceAttachImgUrl(personInfo.getDrivingLicenceAttachImgUrl());
         }
 
         // Skips adding when restoreFragment has already picked up the fragment tagged "register",

@@ -127,7 +127,7 @@ public class RegisterTypeBean implements Serializable {
         return drivingLicenceAttachImgUrl;
     }
 
-    public void setdrivingLicenceAttachImgUrl(String drivingLicenceAttachImgUrl) {
+    public void setDrivingLicenceAttachImgUrl(String drivingLicenceAttachImgUrl) {
         this.drivingLicenceAttachImgUrl = drivingLicenceAttachImgUrl;
     }
 }

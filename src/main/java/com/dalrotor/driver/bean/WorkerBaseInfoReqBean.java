@@ -42,7 +42,7 @@ public class WorkerBaseInfoReqBean {
         this.drivingLicenceImgUrl = drivingLicenceImgUrl;
     }
 
-    public void setdrivingLicenceAttachImgUrl(String drivingLicenceAttachImgUrl) {
+    public void setDrivingLicenceAttachImgUrl(String drivingLicenceAttachImgUrl) {
         this.drivingLicenceAttachImgUrl = drivingLicenceAttachImgUrl;
     }
 
