@@ -53,27 +53,27 @@ class OrderDetailsViewTopLayout @JvmOverloads constructor(context: Context, attr
      * 设置状态描述
      */
     @SuppressLint("SetTextI18n")
-    fun setStatusText(currentTextView: TextView, expressOrderList: ExpressOrderAppDetailRequestBean) {
+    fun setStatusText(currentTextView: TextView, order: ExpressOrderAppDetailRequestBean) {
         // Statuses outside the three handled groups fall back to the generic "deliver soon" text.
-        when (expressOrderList.expressStatus) {
+        when (order.expressStatus) {
             "WAIT_TAKE" -> {
                 // An empty limit and "0" both count as having no limit. The minutes text is used
                 // only for appointmentType 2. Every other case falls through to the checks below.
-                if (!TextUtils.isEmpty(expressOrderList.distributionLimitTime) && "0" != expressOrderList.distributionLimitTime) {
-                    if (2 == expressOrderList.appointmentType) {
-                        currentTextView.text = expressOrderList.distributionLimitTime + "分钟内送达"
+                if (!TextUtils.isEmpty(order.distributionLimitTime) && "0" != order.distributionLimitTime) {
+                    if (2 == order.appointmentType) {
+                        currentTextView.text = order.distributionLimitTime + "分钟内送达"
                         return
                     }
                 }
                 // Any type other than 1, or type 1 with no appointment time, gets the generic
                 // text.
-                if (TextUtils.isEmpty(expressOrderList.appointmentTime) || 1 != expressOrderList.appointmentType) {
+                if (TextUtils.isEmpty(order.appointmentTime) || 1 != order.appointmentType) {
                     currentTextView.text = "请尽快送达"
                 } else {
-                    val orderType = if (expressOrderList.orderCreationType == OrderCreationType.HelpBuyOrder.type) "到店购买" else "取单"
+                    val orderType = if (order.orderCreationType == OrderCreationType.HelpBuyOrder.type) "到店购买" else "取单"
                     // appointmentTime must be a numeric string here, or toLong throws.
                     currentTextView.text = TimeFormatter.formatTime(
-                        expressOrderList.appointmentTime.toLong(),
+                        order.appointmentTime.toLong(),
                         0L, ""
                     ) + "前" + orderType
                 }
@@ -81,22 +81,22 @@ class OrderDetailsViewTopLayout @JvmOverloads constructor(context: Context, attr
             "PICKING", "WAIT_PICKUP" -> {
                 // When countdownTimeFlag is 1 it takes precedence, and appointmentType is not
                 // consulted.
-                if (1 == expressOrderList.countdownTimeFlag) {
-                    val orderType = if (expressOrderList.orderCreationType == OrderCreationType.HelpBuyOrder.type) "到店购买" else "取单"
+                if (1 == order.countdownTimeFlag) {
+                    val orderType = if (order.orderCreationType == OrderCreationType.HelpBuyOrder.type) "到店购买" else "取单"
                     // pickUpCountdownTimeStamp must parse as a Long, or this throws.
-                    val timeStamp = TimeFormatter.formatCountdown(expressOrderList.pickUpCountdownTimeStamp.toLong())
+                    val timeStamp = TimeFormatter.formatCountdown(order.pickUpCountdownTimeStamp.toLong())
                     currentTextView.text = "${timeStamp}前$orderType"
                 } else {
-                    when (expressOrderList.appointmentType) {
+                    when (order.appointmentType) {
                         1 -> {
-                            if (!TextUtils.isEmpty(expressOrderList.appointmentTime)) {
+                            if (!TextUtils.isEmpty(order.appointmentTime)) {
                                 val orderType =
-                                    if (expressOrderList.orderCreationType == OrderCreationType.HelpBuyOrder.type) "到店购买" else "取单"
+                                    if (order.orderCreationType == OrderCreationType.HelpBuyOrder.type) "到店购买" else "取单"
                                 // The appointment time checked above, as WAIT_TAKE shows it.
-                                val timeStamp = TimeFormatter.formatTime(expressOrderList.appointmentTime.toLong(), 0L, "")
+                                val timeStamp = TimeFormatter.formatTime(order.appointmentTime.toLong(), 0L, "")
                                 currentTextView.text = "${timeStamp}前$orderType"
                             } else {
-                                currentTextView.text = if (expressOrderList.orderCreationType == OrderCreationType.HelpBuyOrder.type) {
+                                currentTextView.text = if (order.orderCreationType == OrderCreationType.HelpBuyOrder.type) {
                                     "请尽快到店购买"
                                 } else {
                                     "请尽快取单"
@@ -104,7 +104,7 @@ class OrderDetailsViewTopLayout @JvmOverloads constructor(context: Context, attr
                             }
                         }
                         else -> {
-                            currentTextView.text = if (expressOrderList.orderCreationType == OrderCreationType.HelpBuyOrder.type) "请尽快到店购买" else "请尽快取单"
+                            currentTextView.text = if (order.orderCreationType == OrderCreationType.HelpBuyOrder.type) "请尽快到店购买" else "请尽快取单"
                         }
                     }
                 }
@@ -112,8 +112,8 @@ class OrderDetailsViewTopLayout @JvmOverloads constructor(context: Context, attr
             "DISTRIBUTION" -> {
                 // The same flag picks the delivery countdown. Without it, a fixed prompt is shown
                 // instead.
-                if (1 == expressOrderList.countdownTimeFlag) {
-                    val timeStamp = TimeFormatter.formatCountdown(expressOrderList.distributionCountdownTimeStamp.toLong())
+                if (1 == order.countdownTimeFlag) {
+                    val timeStamp = TimeFormatter.formatCountdown(order.distributionCountdownTimeStamp.toLong())
                     currentTextView.text = "${timeStamp}前送达"
                 } else {
                     currentTextView.text = "请尽快送达收单地"
@@ -134,8 +134,7 @@ class OrderDetailsViewTopLayout @JvmOverloads constructor(context: Context, attr
             it.ivOrderTime.setImageResource(
                 if ((2 == item.appointmentType)) R.mipmap.ksh_ico_order_time else R.mipmap.ksh_ico_order_day
             )
-            val currentTextView: TextView = it.tvOrderTime
-            setStatusText(currentTextView, item)
+            setStatusText(it.tvOrderTime, item)
         }
     }
 
