@@ -2,6 +2,7 @@ package com.dalrotor.driver.view.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -105,9 +106,9 @@ public class DialogForHealthDate extends Dialog implements View.OnClickListener 
 
     public final void showDatePicker(boolean isStartDate) {
         Calendar minDate = Calendar.getInstance();
-        minDate.set(1924, 0, 1);
+        minDate.set(1924, Calendar.JANUARY, 1);
         Calendar maxDate = Calendar.getInstance();
-        maxDate.set(2099, 0, 1);
+        maxDate.set(2099, Calendar.JANUARY, 1);
         Calendar defaultDate = Calendar.getInstance();
 
         // The title shows which field is being picked. The picked timestamp is stored as it is,
@@ -122,11 +123,11 @@ public class DialogForHealthDate extends Dialog implements View.OnClickListener 
                         if (isStartDate) {
                             startDate = timestamp;
                             startDateView.setText(formatted);
-                            startDateView.setTextColor(0xFF000000);
+                            startDateView.setTextColor(Color.BLACK);
                         } else {
                             endDate = timestamp;
                             endDateView.setText(formatted);
-                            endDateView.setTextColor(0xFF000000);
+                            endDateView.setTextColor(Color.BLACK);
                         }
                     }
                 }
