@@ -1,7 +1,6 @@
 package com.dalrotor.driver.databinding;
 
 import android.view.View;
-import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 
 /** Views of activity_audit_failure.xml. */
