@@ -52,11 +52,10 @@ public class Navigator {
     }
 
 	/**
-	 * The second argument is used as the URL path under the base URL, not as a title, and the
-	 * title bar is always hidden.
+	 * The url is a path under the base URL, and the title bar is always hidden.
 	 */
-	public static void openDetailPage(Context context, String title) {
-		openConfiguredPage(context, title, true);
+	public static void openDetailPage(Context context, String url) {
+		openConfiguredPage(context, url, true);
 	}
 
 	public static void openConfiguredPage(Context context, String url, boolean hideTitle) {
@@ -68,14 +67,13 @@ public class Navigator {
 	}
 
 	/**
-	 * The argument named hideTitle is the full URL, used without a base prefix. The title bar is
-	 * always hidden.
+	 * The url is the full URL, used without a base prefix. The title bar is always hidden.
 	 */
-	public static void openHiddenBarUrl(Context context, String hideTitle) {
+	public static void openHiddenBarUrl(Context context, String url) {
 		Intent intent = new Intent(context, HideBarWebViewActivity.class);
 		intent.putExtra("title", "详情");
 		intent.putExtra("hideTitle", true);
-		intent.putExtra("url", hideTitle);
+		intent.putExtra("url", url);
 		context.startActivity(intent);
 	}
 
