@@ -3,7 +3,6 @@ package app.common;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
-import android.widget.ImageView;
 
 import image.ImageLoader;
 
@@ -368,7 +367,7 @@ public class RouteHelper {
             loader.loadRounded(
                     context,
                     item.getPhotoOrderImg(),
-                    (ImageView) holder.getView(R.id.iv_issuing_photo),
+                    holder.getView(R.id.iv_issuing_photo),
                     R.drawable.img_defalut,
                     (int) (ScreenUtils.getDensity() * 4.0F));
 
