@@ -154,7 +154,7 @@ public class RouteHelper {
                     if (travelMode.equals("DRIVE")){
                         // 1000 is the AMap search success code. Any other code falls back and is
                         // sent to the error report.
-                        if (code == 1000) {
+                        if (code == AMapException.CODE_AMAP_SUCCESS) {
                             if (res != null && res.getPaths() != null){
                                 if (res.getPaths().size() > 0){
                                     // Only the first returned path is used, and its distance in
@@ -191,7 +191,7 @@ public class RouteHelper {
                 @Override
                 public void onRideRouteSearched(RideRouteResult res, int code){
                     if (travelMode.equals("CYCLING")) {
-                        if (code == 1000) {
+                        if (code == AMapException.CODE_AMAP_SUCCESS) {
                             if (res != null && res.getPaths() != null){
                                 if (res.getPaths().size() > 0){
                                     RidePath ridePath = res.getPaths().get(0);
@@ -224,7 +224,7 @@ public class RouteHelper {
                 @Override
                 public void onWalkRouteSearched(WalkRouteResult res, int code){
                     if (travelMode.equals("WALK")) {
-                        if (code == 1000) {
+                        if (code == AMapException.CODE_AMAP_SUCCESS) {
                             if (res != null && res.getPaths() != null){
                                 if (res.getPaths().size() > 0){
                                     WalkPath walkPath = res.getPaths().get(0);
@@ -345,7 +345,7 @@ public class RouteHelper {
 
             bindDistance(holder, item);
 
-        }else if (item.getOrderCreationType() == 2){
+        }else if (item.getOrderCreationType() == OrderCreationType.CameraOrder.getType()){
             //拍照代取
             holder.setGone(R.id.group_type1, false);
             holder.setGone(R.id.group_to_addr_distance, false);
@@ -371,7 +371,7 @@ public class RouteHelper {
                     R.drawable.img_defalut,
                     (int) (ScreenUtils.getDensity() * 4.0F));
 
-        }else if (item.getOrderCreationType() == 3){
+        }else if (item.getOrderCreationType() == OrderCreationType.BatchOrder.getType()){
             holder.setGone(R.id.group_type1, false);
             holder.setGone(R.id.group_to_addr_distance, false);
             holder.setGone(R.id.group_from_addr_distance,true);
@@ -388,7 +388,7 @@ public class RouteHelper {
             bindFromAddress(holder, item,false);
             bindDistance(holder,item);
 
-        }else if (item.getOrderCreationType() == 4){
+        }else if (item.getOrderCreationType() == OrderCreationType.HelpBuyOrder.getType()){
             if (item.getHelpBuyType() == 2){
 
                 bindDistance(holder, item);

@@ -76,19 +76,19 @@ public class RouteSearch {
     public void calculateWalkRouteAsyn(WalkRouteQuery query) {
         WalkRouteResult result = new WalkRouteResult();
         result.setPaths(Collections.singletonList(path(new WalkPath(), query.fromAndTo, 1.2f)));
-        main.post(() -> listener.onWalkRouteSearched(result, 1000));
+        main.post(() -> listener.onWalkRouteSearched(result, AMapException.CODE_AMAP_SUCCESS));
     }
 
     public void calculateRideRouteAsyn(RideRouteQuery query) {
         RideRouteResult result = new RideRouteResult();
         result.setPaths(Collections.singletonList(path(new RidePath(), query.fromAndTo, 4f)));
-        main.post(() -> listener.onRideRouteSearched(result, 1000));
+        main.post(() -> listener.onRideRouteSearched(result, AMapException.CODE_AMAP_SUCCESS));
     }
 
     public void calculateDriveRouteAsyn(DriveRouteQuery query) {
         DriveRouteResult result = new DriveRouteResult();
         result.setPaths(Collections.singletonList(path(new DrivePath(), query.fromAndTo, 8f)));
-        main.post(() -> listener.onDriveRouteSearched(result, 1000));
+        main.post(() -> listener.onDriveRouteSearched(result, AMapException.CODE_AMAP_SUCCESS));
     }
 
     private static <P extends Path> P path(P path, FromAndTo fromAndTo, float metresPerSecond) {
