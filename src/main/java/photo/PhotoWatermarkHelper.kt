@@ -48,12 +48,10 @@ object PhotoWatermarkHelper {
                 // Each call writes two files into the same directory: "<time>first.jpg" with the
                 // loaded bitmap and "<time>.jpg" with the watermark. Two calls within the same
                 // second produce the same names.
-                val filePath = FileUtil.getImageDir(baseCoreActivity)
-                val mediaFilePath = filePath
+                val mediaFilePath = FileUtil.getImageDir(baseCoreActivity)
                 // The plain copy is saved first because its path is passed with the bitmap to
                 // BitmapUtil.getBitmap before the watermark is drawn.
                 val mediaFilePathResultFirst = FileUtil.saveBitmap(bitmap, mediaFilePath, "$fileTimeStr" + "first" + ".jpg")
-                val mediaFilePathResult = mediaFilePathResultFirst
 
                 // watermark view with address, time, location and account
                 val waterMarkView = LayoutInflater.from(baseCoreActivity).inflate(R.layout.view_water_mark_black, null)
@@ -73,7 +71,7 @@ object PhotoWatermarkHelper {
                 tv_location.text = location?.let { "${location.longitude},${location.latitude}" }
                 // Blank when the session holds no worker info.
                 tv_account.text = DriverSession.getInstance().workerInfo?.accountNo ?: ""
-                val previewPicturePath = FileUtil.saveBitmap(ViewBitmapUtil.drawViewOnBitmap(BitmapUtil.getBitmap(bitmap, mediaFilePathResult), waterMarkView), mediaFilePath, "$fileTimeStr.jpg")
+                val previewPicturePath = FileUtil.saveBitmap(ViewBitmapUtil.drawViewOnBitmap(BitmapUtil.getBitmap(bitmap, mediaFilePathResultFirst), waterMarkView), mediaFilePath, "$fileTimeStr.jpg")
 
                 // Only the watermarked path is handed on. The "first" copy is not removed here.
                 emitter.onNext(previewPicturePath)
@@ -100,10 +98,8 @@ object PhotoWatermarkHelper {
                 // convert CharSequence object to a String
                 val fileTimeStr = format.toString()
 
-                val filePath = FileUtil.getImageDir(baseCoreActivity)
-                val mediaFilePath = filePath
+                val mediaFilePath = FileUtil.getImageDir(baseCoreActivity)
                 val mediaFilePathResultFirst = FileUtil.saveBitmap(bitmap, mediaFilePath, "$fileTimeStr" + "first" + ".jpg")
-                val mediaFilePathResult = mediaFilePathResultFirst
 
                 // watermark view with address, time, location and account
                 val waterMarkView = LayoutInflater.from(baseCoreActivity).inflate(R.layout.view_water_mark_black, null)
@@ -118,7 +114,7 @@ object PhotoWatermarkHelper {
                 val location = DriverSession.getInstance().getLatLng()
                 tv_location.text = location?.let { "${location.longitude},${location.latitude}" }
                 tv_account.text = DriverSession.getInstance().workerInfo?.accountNo ?: ""
-                val previewPicturePath = FileUtil.saveBitmap(ViewBitmapUtil.drawViewOnBitmap(BitmapUtil.getBitmap(bitmap, mediaFilePathResult), waterMarkView), mediaFilePath, "$fileTimeStr.jpg")
+                val previewPicturePath = FileUtil.saveBitmap(ViewBitmapUtil.drawViewOnBitmap(BitmapUtil.getBitmap(bitmap, mediaFilePathResultFirst), waterMarkView), mediaFilePath, "$fileTimeStr.jpg")
 
                 emitter.onNext(previewPicturePath)
                 emitter.onComplete()
@@ -248,8 +244,7 @@ object PhotoWatermarkHelper {
         // convert CharSequence object to a String
         val fileTimeStr = format.toString()
 
-        val filePath = FileUtil.getImageDir(App.getInstance())
-        val mediaFilePath = filePath
+        val mediaFilePath = FileUtil.getImageDir(App.getInstance())
         val mediaFilePathResultFirst = FileUtil.saveBitmap(bitmap, mediaFilePath, "$fileTimeStr" + "first" + ".jpg")
         // Unlike the other paths, this runs directly in the loadBitmap callback and draws no
         // watermark view. The second file holds only what BitmapUtil.getBitmap returns.
