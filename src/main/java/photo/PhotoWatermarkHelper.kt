@@ -26,7 +26,6 @@ import io.reactivex.schedulers.Schedulers
 import image.ImageLoader
 import java.util.Calendar
 import java.util.Locale
-import kotlin.jvm.internal.Ref
 import session.DriverSession
 import ui.ViewWithResult
 
@@ -160,10 +159,7 @@ object PhotoWatermarkHelper {
      */
     fun <T : BaseUploadViewModel> handleLocationPickResult(requestCode: Int, resultCode: Int, data: Intent?, commonUploadViewModel: T, baseCoreActivity: BaseCoreActivity) {
         if (data != null && resultCode == Activity.RESULT_OK) {
-            // A mutable holder, so the address callback can write the value. It starts as an empty
-            // string.
-            val itemDetail: Ref.ObjectRef<String> = Ref.ObjectRef()
-            itemDetail.element = ""
+            var itemDetail = ""
             when (requestCode) {
                 2 -> {
                     val paths = data.getStringArrayListExtra("select_result")
@@ -175,16 +171,16 @@ object PhotoWatermarkHelper {
                         // is watermarked without one.
                         val latLng = DriverSession.getInstance().getLatLng()
                         if (latLng == null) {
-                            uploadWatermarkCard(itemDetail.element, paths[0], commonUploadViewModel, baseCoreActivity)
+                            uploadWatermarkCard(itemDetail, paths[0], commonUploadViewModel, baseCoreActivity)
                             return
                         }
                         AddressResolver.queryAddress(latLng, baseCoreActivity) { _, address ->
                             if (address != null) {
-                                itemDetail.element = address
+                                itemDetail = address
                             } else {
-                                itemDetail.element = ""
+                                itemDetail = ""
                             }
-                            uploadWatermarkCard(itemDetail.element, paths[0], commonUploadViewModel, baseCoreActivity)
+                            uploadWatermarkCard(itemDetail, paths[0], commonUploadViewModel, baseCoreActivity)
                         }
 
                     }
@@ -205,8 +201,7 @@ object PhotoWatermarkHelper {
         }
         if (data != null && resultCode == Activity.RESULT_OK) {
 
-            val itemDetail: Ref.ObjectRef<String> = Ref.ObjectRef()
-            itemDetail.element = ""
+            var itemDetail = ""
             when (requestCode) {
                 2 -> {
                     val paths = data.getStringArrayListExtra("select_result")
@@ -219,14 +214,14 @@ object PhotoWatermarkHelper {
                         viewWithResult.showLoading("")
                         AddressResolver.queryAddressForTask(DriverSession.getInstance().getLatLng()!!, baseCoreActivity) { _, address ->
                             if (address != null) {
-                                itemDetail.element = address
+                                itemDetail = address
                             } else {
-                                itemDetail.element = ""
+                                itemDetail = ""
                             }
 
                             // commonUploadViewModel is a PhotoCallback here, so the result goes to
                             // onPhotoSaved rather than to an upload.
-                            uploadWatermarkCardTask(itemDetail.element, paths[0], commonUploadViewModel, baseCoreActivity)
+                            uploadWatermarkCardTask(itemDetail, paths[0], commonUploadViewModel, baseCoreActivity)
                         }
 
                     }
