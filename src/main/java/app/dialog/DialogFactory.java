@@ -326,14 +326,14 @@ public class DialogFactory {
         String message = "此状态付费签收扣款：" + cashOnDelivered + "元";
         View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_base_layout, null);
         TextView title = dialogView.findViewById(R.id.txt_title);
-        TextView message1 = dialogView.findViewById(R.id.txt_message);
+        TextView messageView = dialogView.findViewById(R.id.txt_message);
 
         title.setText("请确认物品已经送达。");
         SpannableStringBuilder builder = new SpannableStringBuilder(message);
         // Colors just the amount, from offset 10 up to the trailing "元". For cashOnDelivered
         // "5.00" the message has 15 characters, and the span from 10 to 14 covers "5.00".
         builder.setSpan(new ForegroundColorSpan(Color.parseColor("#F3311C")), 10, message.length() - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        message1.setText(builder);
+        messageView.setText(builder);
 
         TextView mTvLeft = dialogView.findViewById(R.id.txt_left);
         mTvLeft.setText("取消");
@@ -595,12 +595,12 @@ public class DialogFactory {
         View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_transfer_order_layout, null);
 
 
-        TextView message1 = dialogView.findViewById(R.id.txt_message);
+        TextView messageView = dialogView.findViewById(R.id.txt_message);
 
         SpannableStringBuilder builder = new SpannableStringBuilder(message);
         builder.setSpan(new ForegroundColorSpan(Color.parseColor("#FF7E7E")), 5, message.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         builder.setSpan(new StyleSpan(Typeface.BOLD), 5, message.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        message1.setText(builder);
+        messageView.setText(builder);
 
         TextView mTvLeft = dialogView.findViewById(R.id.txt_left);
         mTvLeft.setText("取消");
