@@ -274,7 +274,7 @@ public class SettingActivity extends ProductBaseActivity<ActivitySettingBinding>
 
     @Override
     public void onSessionEnded() {
-        // A failed load clears the session, account, login manager and session store, in this
+        // Ending the session clears the session, account, login manager and session store, in this
         // order, before the login page opens and this page closes.
         LoginManager.instance.signOut();
         openActivity(LoginActivity.class);
