@@ -11,9 +11,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 /** Software-renders an activity window to a PNG and lists its visible texts (needs @GraphicsMode(NATIVE)). */
 public final class ScreenCapture {
@@ -44,14 +42,6 @@ public final class ScreenCapture {
             }
         }
         return file;
-    }
-
-    public static int distinctColours(Bitmap bitmap) {
-        int[] px = new int[bitmap.getWidth() * bitmap.getHeight()];
-        bitmap.getPixels(px, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
-        Set<Integer> set = new HashSet<>();
-        for (int p : px) set.add(p);
-        return set.size();
     }
 
     /** "id  [x,y wxh]  text" for every shown TextView (Buttons, EditTexts... included) with non-empty text. */
